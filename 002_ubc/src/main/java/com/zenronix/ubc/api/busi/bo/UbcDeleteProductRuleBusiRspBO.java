@@ -1,0 +1,35 @@
+package com.zenronix.ubc.api.busi.bo;
+
+import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
+
+public class UbcDeleteProductRuleBusiRspBO extends UbcRspBaseBO {
+
+    private static final long serialVersionUID = -6003269011991128969L;
+
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        // This calls no super.equals, so inherited UbcRspBaseBO values are never compared. Any two
+        // instances of this class are equal.
+        if (!(o instanceof UbcDeleteProductRuleBusiRspBO)) return false;
+        final UbcDeleteProductRuleBusiRspBO other = (UbcDeleteProductRuleBusiRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof UbcDeleteProductRuleBusiRspBO;
+    }
+
+    /**
+     * Always returns 1, which matches equals treating every instance as equal.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "UbcDeleteProductRuleBusiRspBO()";
+    }
+}
