@@ -30,9 +30,9 @@ public class TestExcController {
     }
 
     @PostMapping(value = "/insertDate")
-    public void insertDate(@RequestBody UbcNlptLogBO ubcNlptLogBO){
+    public void insertDate(@RequestBody UbcNlptLogBO ubcNlptLogBO) throws Exception {
         try {
-            ubcNlptLogPOService.insertData(ubcNlptLogBO);
+            ubcNlptLogPOService.insertDate(ubcNlptLogBO);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -1,13 +1,13 @@
 package com.zenronix.ubc.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 import com.zenronix.ubc.api.ability.UbcExportFileAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcExportAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcExportAbilityRspBO;

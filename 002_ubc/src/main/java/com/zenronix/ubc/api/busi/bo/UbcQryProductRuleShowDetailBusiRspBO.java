@@ -1,0 +1,31 @@
+package com.zenronix.ubc.api.busi.bo;
+
+import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
+import com.zenronix.ubc.api.common.bo.UbcColumnInfoBO;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 产品计费规则展示详情查询出参BO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UbcQryProductRuleShowDetailBusiRspBO extends UbcRspBaseBO {
+
+    private static final long serialVersionUID = -8629904263538578009L;
+
+    @DocField(desc = "计费方式")
+    private Integer billMod;
+
+    @DocField(desc = "列信息")
+    private List<UbcColumnInfoBO> columns;
+
+    @DocField(desc = "行数据 列编码与展示值")
+    private List<Map<String, String>> data;
+}
