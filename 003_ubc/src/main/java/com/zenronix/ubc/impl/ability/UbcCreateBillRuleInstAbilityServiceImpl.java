@@ -1,9 +1,24 @@
 package com.zenronix.ubc.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.ubc.api.ability.UbcCreateBillRuleInstAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleInstAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleInstAbilityRspBO;
+import com.zenronix.ubc.api.base.bo.UbcBusinessException;
+import com.zenronix.ubc.api.common.bo.UbcBillRuleInstPriceBO;
+import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
+import com.zenronix.ubc.impl.dao.UbcBillRuleInstPriceMapper;
+import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
+import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPricePO;
+
+import java.util.Date;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
 
 /**
  * 创建计费规则实例子服务
@@ -11,12 +26,46 @@ import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleInstAbilityRspBO;
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "service", serviceInterface = UbcCreateBillRuleInstAbilityService.class)
 public class UbcCreateBillRuleInstAbilityServiceImpl implements UbcCreateBillRuleInstAbilityService {
 
+    @Autowired
+    private UbcBillRuleInstMapper ubcBillRuleInstMapper;
+
+    @Autowired
+    private UbcBillRuleInstPriceMapper ubcBillRuleInstPriceMapper;
+
     /**
      * Exposed over HSF as version 1.0.0 in group "service"; a consumer must ask for this same
      * version and group to reach it.
      */
     @Override
     public UbcCreateBillRuleInstAbilityRspBO createBillRuleInst(UbcCreateBillRuleInstAbilityReqBO abilityReqBO) {
-        return null;
-   }
+        if (StringUtils.isEmpty(abilityReqBO.getBillRuleInstCode())) {
+            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则实例编码");
+        }
+        if (StringUtils.isEmpty(abilityReqBO.getBillRuleCode())) {
+            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则编码");
+        }
+
+        UbcBillRuleInstPO ubcBillRuleInstPO = new UbcBillRuleInstPO();
+        BeanUtils.copyProperties(abilityReqBO, ubcBillRuleInstPO);
+        ubcBillRuleInstPO.setBillRuleInstStatus(UbcDatabaseConstant.ACTAIVE);
+        ubcBillRuleInstPO.setCreateTime(new Date());
+        ubcBillRuleInstMapper.insertSelective(ubcBillRuleInstPO);
+
+        // Each price becomes a row of this instance with its own id.
+        if (!CollectionUtils.isEmpty(abilityReqBO.getUbcBillRuleInstPriceBOs())) {
+            for (UbcBillRuleInstPriceBO ubcBillRuleInstPriceBO : abilityReqBO.getUbcBillRuleInstPriceBOs()) {
+                UbcBillRuleInstPricePO ubcBillRuleInstPricePO = new UbcBillRuleInstPricePO();
+                BeanUtils.copyProperties(ubcBillRuleInstPriceBO, ubcBillRuleInstPricePO);
+                ubcBillRuleInstPricePO.setRuleInstPriceId(Sequence.getInstance().nextId());
+                ubcBillRuleInstPricePO.setBillRuleInstCode(ubcBillRuleInstPO.getBillRuleInstCode());
+                ubcBillRuleInstPriceMapper.insertSelective(ubcBillRuleInstPricePO);
+            }
+        }
+
+        UbcCreateBillRuleInstAbilityRspBO abilityRspBO = new UbcCreateBillRuleInstAbilityRspBO();
+        abilityRspBO.setBillRuleInstCode(ubcBillRuleInstPO.getBillRuleInstCode());
+        abilityRspBO.setRespCode("0000");
+        abilityRspBO.setRespDesc("成功");
+        return abilityRspBO;
+    }
 }

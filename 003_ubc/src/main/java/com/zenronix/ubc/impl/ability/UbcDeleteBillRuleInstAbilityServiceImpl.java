@@ -4,6 +4,15 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.ubc.api.ability.UbcDeleteBillRuleInstAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcDeleteBillRuleInstAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcDeleteBillRuleInstAbilityRspBO;
+import com.zenronix.ubc.api.base.bo.UbcBusinessException;
+import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
+import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
+
+import java.util.Date;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.StringUtils;
 
 /**
  * 删除计费规则实例子服务
@@ -11,12 +20,29 @@ import com.zenronix.ubc.api.ability.bo.UbcDeleteBillRuleInstAbilityRspBO;
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "service", serviceInterface = UbcDeleteBillRuleInstAbilityService.class)
 public class UbcDeleteBillRuleInstAbilityServiceImpl implements UbcDeleteBillRuleInstAbilityService {
 
+    @Autowired
+    private UbcBillRuleInstMapper ubcBillRuleInstMapper;
+
     /**
      * Exposed over HSF as version 1.0.0 in group "service"; a consumer must ask for this same
      * version and group to reach it.
      */
     @Override
     public UbcDeleteBillRuleInstAbilityRspBO deleteBillRuleInst(UbcDeleteBillRuleInstAbilityReqBO abilityReqBO) {
-        return null;
-   }
+        if (StringUtils.isEmpty(abilityReqBO.getBillRuleInstCode())) {
+            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则实例编码");
+        }
+
+        // Logical delete: the instance and its prices stay, the instance with status INACTIVE.
+        UbcBillRuleInstPO ubcBillRuleInstPO = new UbcBillRuleInstPO();
+        ubcBillRuleInstPO.setBillRuleInstCode(abilityReqBO.getBillRuleInstCode());
+        ubcBillRuleInstPO.setBillRuleInstStatus(UbcDatabaseConstant.INACTIVE);
+        ubcBillRuleInstPO.setUpdateTime(new Date());
+        ubcBillRuleInstMapper.updateByPrimaryKeySelective(ubcBillRuleInstPO);
+
+        UbcDeleteBillRuleInstAbilityRspBO abilityRspBO = new UbcDeleteBillRuleInstAbilityRspBO();
+        abilityRspBO.setRespCode("0000");
+        abilityRspBO.setRespDesc("成功");
+        return abilityRspBO;
+    }
 }

@@ -2,6 +2,8 @@ package com.zenronix.ubc.impl.dao;
 
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPricePO;
 
+import java.util.List;
+
 /**
  * Rows are keyed by the Long ruleInstPriceId; int results are affected row counts, so 0 means no
  * row matched.
@@ -18,4 +20,8 @@ public interface UbcBillRuleInstPriceMapper {
     int updateByPrimaryKeySelective(UbcBillRuleInstPricePO record);
 
     int updateByPrimaryKey(UbcBillRuleInstPricePO record);
+
+    List<UbcBillRuleInstPricePO> selectByBillRuleInstCode(String billRuleInstCode);
+
+    int deleteByBillRuleInstCode(String billRuleInstCode);
 }
