@@ -1,7 +1,11 @@
 package com.zenronix.ubc.api.ability.bo;
 
+import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
+
 /**
- * Has no fields and, unlike the other responses here, extends no base response type.
+ * 新增产品计费规则展示出参BO
  */
-public class UbcCreateProductRuleShowAbilityRspBO {
+public class UbcCreateProductRuleShowAbilityRspBO extends UbcRspBaseBO {
+
+    private static final long serialVersionUID = -7508838160261469831L;
 }
