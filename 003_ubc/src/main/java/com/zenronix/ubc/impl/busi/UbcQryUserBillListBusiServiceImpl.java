@@ -126,6 +126,8 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
 
                 //id
                 record.setBillId(ucsUccCapacitySequence.nextId());
+                //累计用量
+                record.setCumulativeUsage(cumulativeUsage);
                 //实际累计应收
                 record.setAccumulatedSettlementFee("0");
                 //累计应收
