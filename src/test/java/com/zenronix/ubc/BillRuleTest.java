@@ -6,14 +6,12 @@ import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.util.NestedServletException;
 
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
@@ -29,11 +27,6 @@ class BillRuleTest extends UbcTestSupport {
                 + "VALUES (?, ?, 1, 1, 'test', NOW())", code, name);
     }
 
-    private void assertBusinessCode(String code, String path, String json) {
-        NestedServletException e = assertThrows(NestedServletException.class, () -> postJson(path, json));
-        assertTrue(e.getCause() instanceof UbcBusinessException);
-        assertEquals(code, ((UbcBusinessException) e.getCause()).getMsgCode());
-    }
 
     @Test
     void listGivesTheAskedPageWithItsFigures() throws Exception {
@@ -68,7 +61,7 @@ class BillRuleTest extends UbcTestSupport {
 
     @Test
     void detailWithBlankCodeIs24000() {
-        assertBusinessCode("24000", "/UbcQryBillRuleDetailAbilityService", "{\"billRuleCode\":\" \"}");
+        assertFails("/UbcQryBillRuleDetailAbilityService", "{\"billRuleCode\":\" \"}", "24000");
     }
 
     @Test
@@ -86,7 +79,7 @@ class BillRuleTest extends UbcTestSupport {
 
     @Test
     void updateWithEmptyCodeIs24001() {
-        assertBusinessCode("24001", "/UbcUpdateBillRuleAbilityService", "{\"billRuleCode\":\"\",\"billRuleName\":\"x\"}");
+        assertFails("/UbcUpdateBillRuleAbilityService", "{\"billRuleCode\":\"\",\"billRuleName\":\"x\"}", "24001");
     }
 
     @Test

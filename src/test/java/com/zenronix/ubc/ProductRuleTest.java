@@ -1,21 +1,17 @@
 package com.zenronix.ubc;
 
 import com.jayway.jsonpath.JsonPath;
-import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.web.util.NestedServletException;
 
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
@@ -47,11 +43,6 @@ class ProductRuleTest extends UbcTestSupport {
         return ((Number) JsonPath.read(body, "$.billRuleProductRelId")).longValue();
     }
 
-    private void assertFails(String path, String json, String code) {
-        NestedServletException e = assertThrows(NestedServletException.class, () -> postJson(path, json));
-        assertInstanceOf(UbcBusinessException.class, e.getCause());
-        assertEquals(code, ((UbcBusinessException) e.getCause()).getMsgCode());
-    }
 
     private List<String> attrs(long productRuleId) {
         return jdbc.queryForList("SELECT CONCAT(product_rule_attr_group_code, ':', product_rule_attr_code, '=', product_rule_attr_value)"

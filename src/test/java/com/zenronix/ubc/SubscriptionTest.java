@@ -1,19 +1,15 @@
 package com.zenronix.ubc;
 
-import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.web.util.NestedServletException;
 
 import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
@@ -40,11 +36,6 @@ class SubscriptionTest extends UbcTestSupport {
                 + String.join(",", entries) + "]}";
     }
 
-    private void assertFails(String path, String json, String code) {
-        NestedServletException e = assertThrows(NestedServletException.class, () -> postJson(path, json));
-        assertInstanceOf(UbcBusinessException.class, e.getCause());
-        assertEquals(code, ((UbcBusinessException) e.getCause()).getMsgCode());
-    }
 
     private int relations(String userId) {
         return jdbc.queryForObject("SELECT COUNT(*) FROM ubc_rel_bill_product_user WHERE user_id = ?", Integer.class, userId);
