@@ -14,6 +14,7 @@ import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPricePO;
 
 import java.util.Date;
+import java.util.List;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -51,15 +52,8 @@ public class UbcCreateBillRuleInstAbilityServiceImpl implements UbcCreateBillRul
         ubcBillRuleInstPO.setCreateTime(new Date());
         ubcBillRuleInstMapper.insertSelective(ubcBillRuleInstPO);
 
-        // Each price becomes a row of this instance with its own id.
         if (!CollectionUtils.isEmpty(abilityReqBO.getUbcBillRuleInstPriceBOs())) {
-            for (UbcBillRuleInstPriceBO ubcBillRuleInstPriceBO : abilityReqBO.getUbcBillRuleInstPriceBOs()) {
-                UbcBillRuleInstPricePO ubcBillRuleInstPricePO = new UbcBillRuleInstPricePO();
-                BeanUtils.copyProperties(ubcBillRuleInstPriceBO, ubcBillRuleInstPricePO);
-                ubcBillRuleInstPricePO.setRuleInstPriceId(Sequence.getInstance().nextId());
-                ubcBillRuleInstPricePO.setBillRuleInstCode(ubcBillRuleInstPO.getBillRuleInstCode());
-                ubcBillRuleInstPriceMapper.insertSelective(ubcBillRuleInstPricePO);
-            }
+            insertPrices(ubcBillRuleInstPriceMapper, ubcBillRuleInstPO.getBillRuleInstCode(), abilityReqBO.getUbcBillRuleInstPriceBOs());
         }
 
         UbcCreateBillRuleInstAbilityRspBO abilityRspBO = new UbcCreateBillRuleInstAbilityRspBO();
@@ -67,5 +61,18 @@ public class UbcCreateBillRuleInstAbilityServiceImpl implements UbcCreateBillRul
         abilityRspBO.setRespCode("0000");
         abilityRspBO.setRespDesc("成功");
         return abilityRspBO;
+    }
+
+    /**
+     * Writes each price as a row of the instance with its own id; the update service uses it too.
+     */
+    static void insertPrices(UbcBillRuleInstPriceMapper priceMapper, String billRuleInstCode, List<UbcBillRuleInstPriceBO> prices) {
+        for (UbcBillRuleInstPriceBO ubcBillRuleInstPriceBO : prices) {
+            UbcBillRuleInstPricePO ubcBillRuleInstPricePO = new UbcBillRuleInstPricePO();
+            BeanUtils.copyProperties(ubcBillRuleInstPriceBO, ubcBillRuleInstPricePO);
+            ubcBillRuleInstPricePO.setRuleInstPriceId(Sequence.getInstance().nextId());
+            ubcBillRuleInstPricePO.setBillRuleInstCode(billRuleInstCode);
+            priceMapper.insertSelective(ubcBillRuleInstPricePO);
+        }
     }
 }

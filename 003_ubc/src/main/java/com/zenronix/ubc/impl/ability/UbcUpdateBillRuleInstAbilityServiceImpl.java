@@ -1,16 +1,13 @@
 package com.zenronix.ubc.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.ubc.api.ability.UbcUpdateBillRuleInstAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcUpdateBillRuleInstAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcUpdateBillRuleInstAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
-import com.zenronix.ubc.api.common.bo.UbcBillRuleInstPriceBO;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstPriceMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
-import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPricePO;
 
 import java.util.Date;
 
@@ -51,13 +48,8 @@ public class UbcUpdateBillRuleInstAbilityServiceImpl implements UbcUpdateBillRul
         // Prices are replaced only when some are sent; otherwise the stored ones stay.
         if (!CollectionUtils.isEmpty(abilityReqBO.getUbcBillRuleInstPriceBOs())) {
             ubcBillRuleInstPriceMapper.deleteByBillRuleInstCode(abilityReqBO.getBillRuleInstCode());
-            for (UbcBillRuleInstPriceBO ubcBillRuleInstPriceBO : abilityReqBO.getUbcBillRuleInstPriceBOs()) {
-                UbcBillRuleInstPricePO ubcBillRuleInstPricePO = new UbcBillRuleInstPricePO();
-                BeanUtils.copyProperties(ubcBillRuleInstPriceBO, ubcBillRuleInstPricePO);
-                ubcBillRuleInstPricePO.setRuleInstPriceId(Sequence.getInstance().nextId());
-                ubcBillRuleInstPricePO.setBillRuleInstCode(abilityReqBO.getBillRuleInstCode());
-                ubcBillRuleInstPriceMapper.insertSelective(ubcBillRuleInstPricePO);
-            }
+            UbcCreateBillRuleInstAbilityServiceImpl.insertPrices(ubcBillRuleInstPriceMapper,
+                    abilityReqBO.getBillRuleInstCode(), abilityReqBO.getUbcBillRuleInstPriceBOs());
         }
 
         UbcUpdateBillRuleInstAbilityRspBO abilityRspBO = new UbcUpdateBillRuleInstAbilityRspBO();

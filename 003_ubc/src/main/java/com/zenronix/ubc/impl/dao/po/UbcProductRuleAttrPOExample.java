@@ -35,46 +35,23 @@ public class UbcProductRuleAttrPOExample {
 
     public static class Criteria {
 
-        private final List<Criterion> criteria = new ArrayList<>();
+        private final List<UbcProductRulePOExample.Criterion> criteria = new ArrayList<>();
 
         public boolean isValid() {
             return !criteria.isEmpty();
         }
 
-        public List<Criterion> getCriteria() {
+        public List<UbcProductRulePOExample.Criterion> getCriteria() {
             return criteria;
         }
 
         private void addCriterion(String condition, Object value) {
-            criteria.add(new Criterion(condition, value));
+            criteria.add(new UbcProductRulePOExample.Criterion(condition, value));
         }
 
         public Criteria andProductRuleIdEqualTo(Long value) {
             addCriterion("product_rule_id =", value);
             return this;
-        }
-    }
-
-    /**
-     * One condition: a column with its operator, and the value bound after it.
-     */
-    public static class Criterion {
-
-        private final String condition;
-
-        private final Object value;
-
-        Criterion(String condition, Object value) {
-            this.condition = condition;
-            this.value = value;
-        }
-
-        public String getCondition() {
-            return condition;
-        }
-
-        public Object getValue() {
-            return value;
         }
     }
 }
