@@ -53,19 +53,6 @@ class UsageBillTest extends UbcTestSupport {
                 Sequence.getInstance().nextId(), user, ability, version, usage);
     }
 
-    private void productRule(String billRuleCode) {
-        jdbc.update("DELETE FROM ubc_product_rule_attr WHERE product_rule_id = ?", RULE_ID);
-        jdbc.update("DELETE FROM ubc_product_rule WHERE product_rule_id = ?", RULE_ID);
-        jdbc.update("INSERT INTO ubc_product_rule (product_rule_id, bill_rule_code, product_id, product_name) VALUES (?, ?, 'p-acct', 'acct')",
-                RULE_ID, billRuleCode);
-        String[][] attrs = {{"A", "ladder", "500"}, {"A", "price", "0.1"}, {"A", "discount", "9"},
-                {"B", "ladder", "1000"}, {"B", "price", "0.05"}, {"B", "discount", "8"}};
-        for (String[] a : attrs) {
-            jdbc.update("INSERT INTO ubc_product_rule_attr (product_rule_id, product_rule_attr_group_code, product_rule_attr_code, product_rule_attr_value) VALUES (?, ?, ?, ?)",
-                    RULE_ID, a[0], a[1], a[2]);
-        }
-    }
-
     @Test
     void insertDateStoresOneLogInTheTableOfItsMonth() throws Exception {
         String user = "u" + System.nanoTime();
@@ -159,15 +146,19 @@ class UsageBillTest extends UbcTestSupport {
         String fees = "SELECT accumulated_sstandard_fee, cumulative_discount, accumulated_settlement_fee FROM ubc_user_bill WHERE ability_name = ? AND ability_version = ?";
         String request = "{\"abilityName\":\"" + ability + "\",\"abilityVersion\":\"v1\"}";
 
-        productRule("8");
         postJson("/ubc/test/account", request).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForList(fees, ability, "v1")).hasSize(2).allSatisfy(row -> assertThat(row.values())
                 .containsExactly("50.0000", "40.0000", "10.0000"));
         assertThat(jdbc.queryForMap(fees, ability, "v2").values()).containsOnlyNulls();
 
-        productRule("7");
-        postJson("/ubc/test/account", request).andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(jdbc.queryForList(fees, ability, "v1")).hasSize(2).allSatisfy(row -> assertThat(row.values())
-                .containsExactly("0.0000", "0.0000", "0.0000"));
+        String billRule = "UPDATE ubc_product_rule SET bill_rule_code = ? WHERE product_rule_id = ?";
+        jdbc.update(billRule, "7", RULE_ID);
+        try {
+            postJson("/ubc/test/account", request).andExpect(jsonPath("$.respCode").value("0000"));
+            assertThat(jdbc.queryForList(fees, ability, "v1")).hasSize(2).allSatisfy(row -> assertThat(row.values())
+                    .containsExactly("0.0000", "0.0000", "0.0000"));
+        } finally {
+            jdbc.update(billRule, "8", RULE_ID);
+        }
     }
 }
