@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
@@ -37,8 +38,8 @@ class ExportAndDocTest extends UbcTestSupport {
         // The .xlsx name of an .xls file is the code's own choice (GAPS.md section 6).
         assertEquals("attachment;filename=" + URLEncoder.encode("示例公司能力开发商店结算账单.xlsx", "UTF-8"),
                 response.getHeader("Content-Disposition"));
-        // MockMvc's stream still takes writes after the service closes it, so the JSON reply follows
-        // the workbook here; Tomcat drops it (the file fetched with curl is the workbook alone).
+        // The reply object is not written after the workbook: the body is the file alone.
+        assertFalse(response.getContentAsString().contains("respCode"));
         try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(response.getContentAsByteArray()))) {
             HSSFSheet sheet = workbook.getSheet("sheet1");
             assertEquals(2, sheet.getLastRowNum());

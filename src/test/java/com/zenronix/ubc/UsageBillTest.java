@@ -6,12 +6,15 @@ import com.zenronix.ubc.api.ability.bo.UbcNlptLogBO;
 import com.ohaotian.plugin.db.Sequence;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.util.NestedServletException;
 
 import java.sql.Timestamp;
+import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -66,10 +69,11 @@ class UsageBillTest extends UbcTestSupport {
     }
 
     @Test
-    void insertDateWithADealTimeInAnotherFormStoresNothing() throws Exception {
+    void insertDateWithADealTimeInAnotherFormFailsAndStoresNothing() {
         String user = "u" + System.nanoTime();
-        postJson("/ubc/test/insertDate", "{\"useId\":\"" + user + "\",\"successCount\":7,\"dealTime\":\"2023/03/15 10:20:30\"}")
-                .andExpect(status().isOk());
+        NestedServletException e = assertThrows(NestedServletException.class, () -> postJson("/ubc/test/insertDate",
+                "{\"useId\":\"" + user + "\",\"successCount\":7,\"dealTime\":\"2023/03/15 10:20:30\"}"));
+        assertThat(e.getCause()).isInstanceOf(ParseException.class);
 
         for (int month = 1; month <= 12; month++) {
             assertThat(logRows(String.format("ubc_nlpt_log_%02d", month), user)).isZero();

@@ -35,6 +35,7 @@ public class TestExcController {
             ubcNlptLogPOService.insertDate(ubcNlptLogBO);
         } catch (ParseException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 }

@@ -26,7 +26,7 @@ public class TestExportController {
 
     /**
      * Writes the file straight into the HTTP response; the returned object only reports the
-     * outcome.
+     * outcome, and only when no file has reached the response.
      */
     @GetMapping("/testexport")
     public UbcExportAbilityRspBO test(HttpServletResponse response){
@@ -63,11 +63,13 @@ public class TestExportController {
                 rspBO.setRespDesc("失败");
             }
         } catch (Exception e) {
+            log.error("导出失败", e);
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("失败");
         }
 
-        return rspBO;
+        // A null return with the response in hand writes nothing, so no JSON follows the file.
+        return response.isCommitted() ? null : rspBO;
 
     }
 }
