@@ -1,11 +1,17 @@
 package com.zenronix.ubc;
 
 import com.jayway.jsonpath.JsonPath;
+import com.zenronix.ubc.api.ability.bo.UbcUpdateProductRuleReqBO;
+import com.zenronix.ubc.api.busi.UbcUpdateProductRuleBusiService;
+import com.zenronix.ubc.api.busi.bo.UbcUpdateProductRuleBusiReqBO;
+import com.zenronix.ubc.api.common.bo.UbcProductRuleAttrBO;
+import com.zenronix.ubc.impl.dao.po.UbcProductRuleAttrPO;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
@@ -19,6 +25,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * attrDesc1 次, 元/次, 折), their attributes, display cells and price table.
  */
 class ProductRuleTest extends UbcTestSupport {
+
+    @Autowired
+    private UbcUpdateProductRuleBusiService updateProductRuleBusiService;
 
     private static final String GROUPS = """
             [{"data":[{"productRuleAttrCode":"ladder","productRuleAttrName":"梯度","productRuleAttrValue":""},
@@ -104,7 +113,7 @@ class ProductRuleTest extends UbcTestSupport {
     }
 
     @Test
-    void detailGroupsAttributesByIdOrByProductAndAnswers24003WithoutRule() throws Exception {
+    void detailGroupsAttributesByIdOrByProductAndNeedsOneOfThem() throws Exception {
         String productId = "p" + System.nanoTime();
         long id = createRule("/UbcCreateProductRuleAbilityService", productId);
 
@@ -121,6 +130,7 @@ class ProductRuleTest extends UbcTestSupport {
                         containsInAnyOrder("1000", "0.05", "8")));
         postJson("/UbcQryProductRuleDetailAbilityService", "{\"productId\":\"none" + System.nanoTime() + "\"}")
                 .andExpect(jsonPath("$.respCode").value("24003"));
+        assertFails("/UbcQryProductRuleDetailAbilityService", "{}", "24001");
     }
 
     @Test
@@ -139,6 +149,30 @@ class ProductRuleTest extends UbcTestSupport {
         assertEquals("editor", rule.get("update_no"));
         assertNotNull(rule.get("update_time"));
         assertEquals(List.of("1:price=0.2", "2:discount=9", "2:price=0.3"), attrs(id));
+    }
+
+    @Test
+    void updateBusiPutsTheAttributesOnTheRuleOfTheRequest() throws Exception {
+        long id = createRule("/UbcCreateProductRuleAbilityService", "p" + System.nanoTime());
+        long other = createRule("/UbcCreateProductRuleAbilityService", "p" + System.nanoTime());
+        UbcProductRuleAttrBO attr = new UbcProductRuleAttrBO();
+        attr.setProductRuleId(other);
+        attr.setProductRuleAttrCode("price");
+        attr.setProductRuleAttrName("单价");
+        attr.setProductRuleAttrValue("0.4");
+        UbcUpdateProductRuleReqBO group = new UbcUpdateProductRuleReqBO();
+        group.setData(List.of(attr));
+        UbcUpdateProductRuleBusiReqBO req = new UbcUpdateProductRuleBusiReqBO();
+        req.setProductRuleId(id);
+
+        assertEquals("0000", updateProductRuleBusiService.updateProductRule(req, List.of(group)).getRespCode());
+        assertEquals(List.of("1:price=0.4"), attrs(id));
+        assertEquals(6, attrs(other).size());
+    }
+
+    @Test
+    void attributesWithoutGroupCodeCompareAsEqual() {
+        assertEquals(0, new UbcProductRuleAttrPO().compareTo(new UbcProductRuleAttrPO()));
     }
 
     @Test
@@ -171,6 +205,7 @@ class ProductRuleTest extends UbcTestSupport {
     @Test
     void createShowWritesOneRowPerCellAndRejectsIncompleteCells() throws Exception {
         long id = System.nanoTime();
+        jdbc.update("INSERT INTO ubc_product_rule (product_rule_id, bill_rule_code, bill_unit_status) VALUES (?, '8', 1)", id);
         postJson("/UbcCreateProductRuleShowAbilityService", """
                 {"productRuleId":%d,"productRuleShowName":"show","createNo":"tester","ubcRowRolValueInfoBOs":[
                   {"rowIndex":1,"rolIndex":1,"rowValue":"a"},{"rowIndex":1,"rolIndex":2,"rowValue":"b"}]}""".formatted(id))

@@ -3,6 +3,7 @@ package com.zenronix.ubc;
 import com.zenronix.ubc.api.ability.UbcAddUserBillDetailAbilityService;
 import com.zenronix.ubc.api.ability.UbcNlptLogPOService;
 import com.zenronix.ubc.api.ability.bo.UbcNlptLogBO;
+import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
 import com.ohaotian.plugin.db.Sequence;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -108,7 +109,7 @@ class UsageBillTest extends UbcTestSupport {
     }
 
     @Test
-    void billListGivesOneSummaryRowPerDetailRow() throws Exception {
+    void billListGivesOneSummaryRowPerDetailRowAndNeedsAUser() throws Exception {
         String user = "u" + System.nanoTime();
         detail(user, "ocr", "202303", 10);
         detail(user, "ocr", "202304", 20);
@@ -119,25 +120,35 @@ class UsageBillTest extends UbcTestSupport {
                 .andExpect(jsonPath("$.rows[0].productName").value("ocr"))
                 .andExpect(jsonPath("$.rows[0].useCount").value(10))
                 .andExpect(jsonPath("$.rows[1].useCount").value(20));
+        postJson("/ubc/test/UbcQryUserBillListAbilityService", "{\"userId\":\" \"}")
+                .andExpect(jsonPath("$.respCode").value("8888"))
+                .andExpect(jsonPath("$.respDesc").value("用户ID不允许为空"));
     }
 
     @Test
-    void addUserBillDetailSumsLogsIntoTheBillOfAUserWithDetails() {
+    void addUserBillDetailSumsEachGroupIntoItsBillAndSkipsAPeriodWithDetails() {
         String user = "u" + System.nanoTime();
         String ability = "a" + System.nanoTime();
-        detail(user, "ocr", "202303", 0);
         String billUsage = "SELECT cumulative_usage FROM ubc_user_bill WHERE user_id = ? AND ability_name = ? AND ability_version = 'v1' AND account_period = '202303'";
 
-        ubcAddUserBillDetailAbilityService.addUserBillDetail(Arrays.asList(
-                log(user, ability, 3, "2023-03-01 08:00:00"), log(user, ability, 5, "2023-03-20 08:00:00")));
+        UbcRspBaseBO rsp = ubcAddUserBillDetailAbilityService.addUserBillDetail(Arrays.asList(log(user, ability, 3, "2023-03-01 08:00:00"),
+                log(user, ability, 5, "2023-03-20 08:00:00"), log(user, ability + "b", 2, "2023-03-02 08:00:00")));
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList(billUsage, Long.class, user, ability)).containsExactly(8L);
+        assertThat(jdbc.queryForList(billUsage, Long.class, user, ability + "b")).containsExactly(2L);
 
         ubcAddUserBillDetailAbilityService.addUserBillDetail(Arrays.asList(log(user, ability, 4, "2023-03-21 08:00:00")));
         assertThat(jdbc.queryForList(billUsage, Long.class, user, ability)).containsExactly(12L);
 
-        String stranger = "s" + System.nanoTime();
-        ubcAddUserBillDetailAbilityService.addUserBillDetail(Arrays.asList(log(stranger, ability, 3, "2023-03-01 08:00:00")));
-        assertThat(jdbc.queryForList(billUsage, Long.class, stranger, ability)).isEmpty();
+        rsp = ubcAddUserBillDetailAbilityService.addUserBillDetail(Arrays.asList(
+                log(user, ability, 4, "2023-03-21 08:00:00"), log(user, ability, 1, "2023/03/22 08:00:00")));
+        assertThat(rsp.getRespCode()).isEqualTo("8888");
+        assertThat(jdbc.queryForList(billUsage, Long.class, user, ability)).containsExactly(12L);
+
+        String detailed = "d" + System.nanoTime();
+        detail(detailed, "ocr", "202303", 0);
+        ubcAddUserBillDetailAbilityService.addUserBillDetail(Arrays.asList(log(detailed, ability, 3, "2023-03-01 08:00:00")));
+        assertThat(jdbc.queryForList(billUsage, Long.class, detailed, ability)).isEmpty();
     }
 
     @Test

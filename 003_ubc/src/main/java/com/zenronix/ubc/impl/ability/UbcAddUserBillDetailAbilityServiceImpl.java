@@ -10,6 +10,7 @@ import com.zenronix.ubc.impl.dao.po.UbcUserBillDetailPO;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 
 @HSFProvider(serviceVersion = "1.0.0", serviceGroup = "service", serviceInterface = UbcAddUserBillDetailAbilityService.class)
@@ -44,7 +46,8 @@ public class UbcAddUserBillDetailAbilityServiceImpl implements UbcAddUserBillDet
                 String version = ubcNlptLogBO2.getAbilityVersion();
 
                 // A dealTime not in yyyy-MM-dd HH:mm:ss throws ParseException, which ends the
-                // whole loop; later groups are skipped and 0000 is still returned.
+                // whole loop and answers 8888. Every dealTime is parsed while the first group is
+                // summed, so a bad one stops the call before anything is billed.
                 Date dealDate = simpleDateFormat.parse(ubcNlptLogBO2.getDealTime());
                 String accountPeriod = sdf2.format(dealDate);
 
@@ -76,18 +79,24 @@ public class UbcAddUserBillDetailAbilityServiceImpl implements UbcAddUserBillDet
                 ubcUserBillDetailPO.setAccountPeriod(accountPeriod);
 
                 List<UbcUserBillDetailPO> userBillDetailPOS = ubcUserBillDetailMapper.queryAll(ubcUserBillDetailPO);
-                // Only an empty result skips the group; a null result falls through to the add.
-                if (userBillDetailPOS!=null && userBillDetailPOS.size()<=0){
+                // A user and period that already have bill details are skipped.
+                if (userBillDetailPOS!=null && userBillDetailPOS.size()>0){
                     continue;
                 }
-                // Passes the entire reqList, once for each group that reaches this line.
-                ubcAddUserBillDetailBusiService.addUserBillDetail(reqList);
+                // Passes this group alone, as one log carrying its summed successCount.
+                UbcNlptLogBO groupLog = new UbcNlptLogBO();
+                BeanUtils.copyProperties(ubcNlptLogBO2, groupLog);
+                groupLog.setSuccessCount(cumulativeUsage);
+                ubcAddUserBillDetailBusiService.addUserBillDetail(Collections.singletonList(groupLog));
 
             }
 
 
         } catch (ParseException e) {
             e.printStackTrace();
+            busiRspBO.setRespCode("8888");
+            busiRspBO.setRespDesc("系统异常");
+            return busiRspBO;
         }
         busiRspBO.setRespCode("0000");
         busiRspBO.setRespDesc("成功");

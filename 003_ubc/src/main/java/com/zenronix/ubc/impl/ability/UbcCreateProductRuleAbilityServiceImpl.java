@@ -17,6 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
 
@@ -54,21 +55,25 @@ public class UbcCreateProductRuleAbilityServiceImpl implements UbcCreateProductR
 
     /**
      * Returns false if the request is null, or if any of bill rule code, product id or bill object
-     * id is null or empty. It also returns false if any attribute in any rule's data list lacks a
-     * code or a name.
+     * id is null or empty. It also returns false if there is no rule, a rule's data list is empty,
+     * or any attribute in it lacks a code or a name.
      */
     private boolean checkParam(UbcCreateProductRuleAbilityReqBO abilityReqBO){
         log.info("接收到的对象信息="+abilityReqBO);
         if(ObjectUtils.isEmpty(abilityReqBO)
                 || StringUtils.isEmpty(abilityReqBO.getBillRuleCode())
                 || StringUtils.isEmpty(abilityReqBO.getProductId())
-                || StringUtils.isEmpty(abilityReqBO.getBillObjectId())){
+                || StringUtils.isEmpty(abilityReqBO.getBillObjectId())
+                || CollectionUtils.isEmpty(abilityReqBO.getUbcProductRuleAttrBOs())){
 
             log.info("这里有问题了哦。。。。");
             return Boolean.FALSE;
         }
         for (UbcProductRuleBO UbcProductRuleAttrBO : abilityReqBO.getUbcProductRuleAttrBOs()){
             List<UbcProductRuleAttrBO> data = UbcProductRuleAttrBO.getData();
+            if (CollectionUtils.isEmpty(data)) {
+                return Boolean.FALSE;
+            }
             for (UbcProductRuleAttrBO dataSingleData : data){
                 if(StringUtils.isEmpty(dataSingleData.getProductRuleAttrCode())
                         || StringUtils.isEmpty(dataSingleData.getProductRuleAttrName())){

@@ -34,7 +34,7 @@ public class UbcQryProductRuleDetailAbilityServiceImpl implements UbcQryProductR
 
         // Only one of the rule ID and product ID is required. Error 24001 is raised only when both
         // checks see an empty value.
-        if (StringUtils.isEmpty(String.valueOf(abilityReqBO.getProductRuleId())) && StringUtils.isEmpty(abilityReqBO.getProductId())) {
+        if (StringUtils.isEmpty(abilityReqBO.getProductRuleId()) && StringUtils.isEmpty(abilityReqBO.getProductId())) {
             throw new UbcBusinessException("24001", "入参为空：产品计费规则ID与产品ID至少要有一个不为空");
         }
 

@@ -47,9 +47,9 @@ public class UbcQryProductRuleShowDetailAbilityServiceImpl implements UbcQryProd
         BeanUtils.copyProperties(reqBO,busiReqBO);
         UbcQryProductRuleShowDetailBusiRspBO busiRspBO = ubcQryProductRuleShowDetailBusiService.qryProductRuleShowDetail(busiReqBO);
 
-        log.info("最终返回结果="+rspBO.toString());
         // The business result is copied into the response, which is returned as is.
         BeanUtils.copyProperties(busiRspBO,rspBO);
+        log.info("最终返回结果="+rspBO.toString());
         return rspBO;
     }
 }

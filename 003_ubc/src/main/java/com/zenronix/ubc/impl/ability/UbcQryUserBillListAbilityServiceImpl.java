@@ -43,8 +43,12 @@ public class UbcQryUserBillListAbilityServiceImpl implements UbcQryUserBillListA
         UbcQryUserBillDetailListAbilityRspBO ubcQryUserBillDetailListAbilityRspBO = ubcQryUserBillDetailListAbilityService.qryUserBillDetailList(abilityReqBO);
         List<UbcQryUserBillListBO> rows = new ArrayList<>();
         // A rejected detail query, such as a missing user ID with code 8888, comes back with null
-        // rows. The response is then returned without rows and without a response code.
+        // rows. The response is then returned without rows, with the detail query's code.
         if (ubcQryUserBillDetailListAbilityRspBO == null || ubcQryUserBillDetailListAbilityRspBO.getRows() == null) {
+            if (ubcQryUserBillDetailListAbilityRspBO != null) {
+                rspBO.setRespCode(ubcQryUserBillDetailListAbilityRspBO.getRespCode());
+                rspBO.setRespDesc(ubcQryUserBillDetailListAbilityRspBO.getRespDesc());
+            }
             return rspBO;
         }
         List<UbcUserBillDetailBO> rows1 = ubcQryUserBillDetailListAbilityRspBO.getRows();

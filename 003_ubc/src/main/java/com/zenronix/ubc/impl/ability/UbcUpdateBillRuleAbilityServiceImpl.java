@@ -26,9 +26,9 @@ public class UbcUpdateBillRuleAbilityServiceImpl implements UbcUpdateBillRuleAbi
     @Override
     public UbcUpdateBillRuleAbilityRspBO updateBillRule(UbcUpdateBillRuleAbilityReqBO abilityReqBO) {
 
-        // billRuleCode is the only field checked here; a null or empty code stops the call with
-        // 24001 before anything reaches the busi layer.
-        if(StringUtils.isEmpty(abilityReqBO.getBillRuleCode()))
+        // billRuleCode is the only field checked here; a null request or a null or empty code stops
+        // the call with 24001 before anything reaches the busi layer.
+        if(null == abilityReqBO || StringUtils.isEmpty(abilityReqBO.getBillRuleCode()))
         {
             throw new UbcBusinessException("24001", "入参必填字段为空");
         }

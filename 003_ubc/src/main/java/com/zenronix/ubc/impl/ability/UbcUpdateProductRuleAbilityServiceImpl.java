@@ -39,12 +39,14 @@ public class UbcUpdateProductRuleAbilityServiceImpl implements UbcUpdateProductR
         }
         log.info("reqBO=="+reqBO.toString());
         List<UbcUpdateProductRuleReqBO> ubcProductRuleAttrBOs = reqBO.getUbcProductRuleAttrBOs();
-        log.info("ubcProductRuleAttrBOs==="+ubcProductRuleAttrBOs.size());
+        log.info("ubcProductRuleAttrBOs==="+(null == ubcProductRuleAttrBOs ? 0 : ubcProductRuleAttrBOs.size()));
         // Every attribute in every group is stamped in place with the request's productRuleId. The
         // same list objects are passed separately below, so the busi layer gets them already
         // linked to the rule. Each element is set once, so the parallel streams touch no element
         // twice.
-        ubcProductRuleAttrBOs.stream().parallel().forEach(e1->e1.getData().stream().parallel().forEach(e-> e.setProductRuleId(reqBO.getProductRuleId())));
+        if (null != ubcProductRuleAttrBOs) {
+            ubcProductRuleAttrBOs.stream().parallel().forEach(e1->e1.getData().stream().parallel().forEach(e-> e.setProductRuleId(reqBO.getProductRuleId())));
+        }
         UbcUpdateProductRuleBusiReqBO ubcUpdateProductRuleBusiReqBO = BeanCopyUtil.copyObject(reqBO, UbcUpdateProductRuleBusiReqBO.class);
         BeanUtils.copyProperties(reqBO,ubcUpdateProductRuleBusiReqBO);
         try {

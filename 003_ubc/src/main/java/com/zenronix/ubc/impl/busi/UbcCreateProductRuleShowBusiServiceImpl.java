@@ -38,7 +38,9 @@ public class UbcCreateProductRuleShowBusiServiceImpl implements UbcCreateProduct
 
         Long productRuleId = busiReqBO.getProductRuleId();
 
-        ubcProductRuleMapper.selectByPrimaryKey(productRuleId);
+        if (null == ubcProductRuleMapper.selectByPrimaryKey(productRuleId)) {
+            throw new UbcBusinessException("24003", "该产品计费规则不存在");
+        }
 
         List<UbcRowRolValueInfoBO> ubcRowRolValueInfoBOList = busiReqBO.getUbcRowRolValueInfoBOs();
         List<UbcProductRuleShowPO> poList = new ArrayList<>(ubcRowRolValueInfoBOList.size());

@@ -66,9 +66,9 @@ public class UbcUpdateProductRuleBusiServiceImpl implements UbcUpdateProductRule
             deleteExample.or().andProductRuleIdEqualTo(busiReqBO.getProductRuleId());
             ubcProductRuleAttrMapper.deleteByExample(deleteExample);
 
-            // Every inserted attribute takes the rule id of the first item of the first group.
-            // That item must exist, or get(0) throws and everything rolls back.
-            Long productRuleId = ubcProductRuleAttrBOs.get(0).getData().get(0).getProductRuleId();
+            // Every inserted attribute takes the request's rule id, whose attributes were deleted
+            // above.
+            Long productRuleId = busiReqBO.getProductRuleId();
             List<UbcProductRuleAttrPO> ubcProductRuleAttrPOList = new ArrayList<>();
             // The group code is the 1-based position of the group. For example, the items of the
             // third group get "3".

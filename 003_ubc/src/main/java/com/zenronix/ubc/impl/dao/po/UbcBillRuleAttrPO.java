@@ -53,13 +53,12 @@ public class UbcBillRuleAttrPO implements Comparable<UbcBillRuleAttrPO> {
 
     /**
      * Orders ascending by attrOrder and puts a null attrOrder first. The argument must not be
-     * null, because its getAttrOrder() is called whenever this side has an order.
+     * null, because its getAttrOrder() is always called.
      */
     public int compareTo(UbcBillRuleAttrPO o) {
-        // This check runs before the other side is looked at, so it returns -1 even when o's order
-        // is also null.
+        // Two null orders compare as equal.
         if (null == this.attrOrder) {
-            return -1;
+            return null == o.getAttrOrder() ? 0 : -1;
         }
         // Reached only when this side has an order, so an attribute with an order always sorts
         // after one without.

@@ -26,9 +26,9 @@ public class UbcProductRuleAttrPO implements Comparable<UbcProductRuleAttrPO> {
      */
     @Override
     public int compareTo(UbcProductRuleAttrPO o) {
-        // A null group code on this object is checked first and sorts it ahead.
+        // A null group code sorts ahead; two null group codes compare as equal.
         if(null == this.productRuleAttrGroupCode){
-            return -1;
+            return null == o.getProductRuleAttrGroupCode() ? 0 : -1;
         }
         if(null == o.getProductRuleAttrGroupCode()){
             return 1;
