@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.ubc.api.ability.UbcExportFileAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcExportAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcExportAbilityRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import java.io.OutputStream;
 import java.net.URLEncoder;
@@ -59,12 +60,12 @@ public class TestExportController {
             }else{
                 // Only "excel" and "pdf" produce output; any other type writes nothing.
                 log.error("导出类型只能为 PDF 或excel");
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("失败");
             }
         } catch (Exception e) {
             log.error("导出失败", e);
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("失败");
         }
 

@@ -5,6 +5,7 @@ import com.zenronix.ubc.api.ability.UbcAddUserBillDetailAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcNlptLogBO;
 import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
 import com.zenronix.ubc.api.busi.UbcAddUserBillDetailBusiService;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcUserBillDetailMapper;
 import com.zenronix.ubc.impl.dao.po.UbcUserBillDetailPO;
 
@@ -94,12 +95,12 @@ public class UbcAddUserBillDetailAbilityServiceImpl implements UbcAddUserBillDet
 
         } catch (ParseException e) {
             e.printStackTrace();
-            busiRspBO.setRespCode("8888");
-            busiRspBO.setRespDesc("系统异常");
+            busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
+            busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
             return busiRspBO;
         }
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

@@ -6,6 +6,7 @@ import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
@@ -31,16 +32,16 @@ public class UbcCreateBillRuleAbilityServiceImpl implements UbcCreateBillRuleAbi
     @Override
     public UbcCreateBillRuleAbilityRspBO createBillRule(UbcCreateBillRuleAbilityReqBO abilityReqBO) {
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleCode())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则编码");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则编码");
         }
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleName())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则名称");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则名称");
         }
         if (null == abilityReqBO.getBillMod()) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费方式");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费方式");
         }
         if (StringUtils.isEmpty(abilityReqBO.getBillUnit())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费单位");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费单位");
         }
 
         UbcBillRulePO ubcBillRulePO = new UbcBillRulePO();
@@ -51,8 +52,8 @@ public class UbcCreateBillRuleAbilityServiceImpl implements UbcCreateBillRuleAbi
 
         UbcCreateBillRuleAbilityRspBO abilityRspBO = new UbcCreateBillRuleAbilityRspBO();
         abilityRspBO.setBillRuleCode(ubcBillRulePO.getBillRuleCode());
-        abilityRspBO.setRespCode("0000");
-        abilityRspBO.setRespDesc("成功");
+        abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return abilityRspBO;
     }
 }

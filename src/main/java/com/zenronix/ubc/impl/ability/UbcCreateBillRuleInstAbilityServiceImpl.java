@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.ability.bo.UbcCreateBillRuleInstAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleInstPriceBO;
 import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstPriceMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
@@ -40,10 +41,10 @@ public class UbcCreateBillRuleInstAbilityServiceImpl implements UbcCreateBillRul
     @Override
     public UbcCreateBillRuleInstAbilityRspBO createBillRuleInst(UbcCreateBillRuleInstAbilityReqBO abilityReqBO) {
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleInstCode())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则实例编码");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则实例编码");
         }
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleCode())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则编码");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则编码");
         }
 
         UbcBillRuleInstPO ubcBillRuleInstPO = new UbcBillRuleInstPO();
@@ -58,8 +59,8 @@ public class UbcCreateBillRuleInstAbilityServiceImpl implements UbcCreateBillRul
 
         UbcCreateBillRuleInstAbilityRspBO abilityRspBO = new UbcCreateBillRuleInstAbilityRspBO();
         abilityRspBO.setBillRuleInstCode(ubcBillRuleInstPO.getBillRuleInstCode());
-        abilityRspBO.setRespCode("0000");
-        abilityRspBO.setRespDesc("成功");
+        abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return abilityRspBO;
     }
 

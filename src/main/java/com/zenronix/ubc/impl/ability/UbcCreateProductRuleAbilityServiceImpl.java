@@ -10,6 +10,7 @@ import com.zenronix.ubc.api.busi.UbcCreateProductRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcProductRuleAttrBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class UbcCreateProductRuleAbilityServiceImpl implements UbcCreateProductR
         // Every failed check gives code 24000, whether the request itself or a nested attribute
         // field was empty.
         if(!checkParam(abilityReqBO)){
-            throw new UbcBusinessException("24000",  "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR,  "入参为空");
         }
 
         UbcCreateProductRuleBusiReqBO busiReqBO = new  UbcCreateProductRuleBusiReqBO();

@@ -9,6 +9,7 @@ import com.zenronix.ubc.api.busi.UbcCreateProductRuleShowBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleShowBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleShowBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcRowRolValueInfoBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,26 +30,26 @@ public class UbcCreateProductRuleShowAbilityServiceImpl implements UbcCreateProd
     public UbcCreateProductRuleShowAbilityRspBO createProductRuleShow(UbcCreateProductRuleShowAbilityReqBO abilityReqBO) {
         UbcCreateProductRuleShowAbilityRspBO abilityRspBO = new UbcCreateProductRuleShowAbilityRspBO();
         if (null == abilityReqBO) {
-            throw new UbcBusinessException("24000",  "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR,  "入参为空");
         }
         if (null == abilityReqBO.getProductRuleId()) {
-            throw new UbcBusinessException("24001",  "入参必填字段为空：产品计费规则ID");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空：产品计费规则ID");
         }
         // An empty cell list is rejected, so a rule show is never sent on with no cells.
         if (CollectionUtils.isEmpty(abilityReqBO.getUbcRowRolValueInfoBOs())) {
-            throw new UbcBusinessException("24001",  "入参必填字段为空：单元格值");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空：单元格值");
         }
         // Each cell needs a row index, a column index and a non-empty row value. One bad cell
         // rejects the whole request before the busi service is called.
         for (UbcRowRolValueInfoBO ubcRowRolValueInfoBO : abilityReqBO.getUbcRowRolValueInfoBOs()) {
             if (null == ubcRowRolValueInfoBO.getRowIndex()) {
-                throw new UbcBusinessException("24001",  "入参必填字段为空：行标");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空：行标");
             }
             if (null == ubcRowRolValueInfoBO.getRolIndex()) {
-                throw new UbcBusinessException("24001",  "入参必填字段为空：列标");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空：列标");
             }
             if (StringUtils.isEmpty(ubcRowRolValueInfoBO.getRowValue())) {
-                throw new UbcBusinessException("24001",  "入参必填字段为空：行值");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空：行值");
             }
         }
         UbcCreateProductRuleShowBusiReqBO busiReqBO = new UbcCreateProductRuleShowBusiReqBO();

@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcDeleteBillRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteBillRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteBillRuleBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
 import org.springframework.beans.BeanUtils;
@@ -29,7 +30,7 @@ public class UbcDeleteBillRuleAbilityServiceImpl implements UbcDeleteBillRuleAbi
     public UbcDeleteBillRuleAbilityRspBO deleteBillRule(UbcDeleteBillRuleAbilityReqBO abilityReqBO) {
         // A null or empty code is rejected with 24001.
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleCode())) {
-            throw new UbcBusinessException("24001",  "入参必填字段为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空");
         }
         UbcDeleteBillRuleAbilityRspBO abilityRspBO = new UbcDeleteBillRuleAbilityRspBO();
         UbcBillRulePO ubcBillRulePO = new UbcBillRulePO();

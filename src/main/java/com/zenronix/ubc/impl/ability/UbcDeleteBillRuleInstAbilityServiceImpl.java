@@ -6,6 +6,7 @@ import com.zenronix.ubc.api.ability.bo.UbcDeleteBillRuleInstAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcDeleteBillRuleInstAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
 
@@ -30,7 +31,7 @@ public class UbcDeleteBillRuleInstAbilityServiceImpl implements UbcDeleteBillRul
     @Override
     public UbcDeleteBillRuleInstAbilityRspBO deleteBillRuleInst(UbcDeleteBillRuleInstAbilityReqBO abilityReqBO) {
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleInstCode())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则实例编码");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则实例编码");
         }
 
         // Logical delete: the instance and its prices stay, the instance with status INACTIVE.
@@ -41,8 +42,8 @@ public class UbcDeleteBillRuleInstAbilityServiceImpl implements UbcDeleteBillRul
         ubcBillRuleInstMapper.updateByPrimaryKeySelective(ubcBillRuleInstPO);
 
         UbcDeleteBillRuleInstAbilityRspBO abilityRspBO = new UbcDeleteBillRuleInstAbilityRspBO();
-        abilityRspBO.setRespCode("0000");
-        abilityRspBO.setRespDesc("成功");
+        abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return abilityRspBO;
     }
 }

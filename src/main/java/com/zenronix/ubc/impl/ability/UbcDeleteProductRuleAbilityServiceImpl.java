@@ -34,7 +34,7 @@ public class UbcDeleteProductRuleAbilityServiceImpl implements UbcDeleteProductR
     	// These are set after the copy, so they override any same-named values the caller sent.
     	busiReqBO.setBillUnitStatus(UbcDatabaseConstant.INACTIVE);
     	busiReqBO.setUpdateTime(new Date());
-    	busiReqBO.setBillUnitRemark("失效");
+    	busiReqBO.setBillUnitRemark(UbcDatabaseConstant.INACTIVE_REMARK);
     	UbcDeleteProductRuleBusiRspBO ubcDeleteProductRuleBusiRspBO = ubcDeleteProductRuleBusiService.deleteProductRule(busiReqBO);
     	return BeanCopyUtil.copyObject(ubcDeleteProductRuleBusiRspBO, UbcDeleteProductRuleAbilityRspBO.class);
     }

@@ -11,6 +11,7 @@ import com.lowagie.text.pdf.PdfWriter;
 import com.zenronix.ubc.api.ability.UbcExportFileAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcExportAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcExportAbilityRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.po.UocTablePO;
 
 import java.io.OutputStream;
@@ -38,8 +39,8 @@ public class UbcExportFileAbilityServiceImpl implements UbcExportFileAbilityServ
         UbcExportAbilityRspBO rsp = new UbcExportAbilityRspBO();
         // Success is set first; the catch block overwrites it on failure.
         try {
-            rsp.setRespDesc("成功");
-            rsp.setRespCode("0000");
+            rsp.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
+            rsp.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
 
             HSSFWorkbook workbook = new HSSFWorkbook();
             HSSFSheet sheet = workbook.createSheet("sheet1");
@@ -94,7 +95,7 @@ public class UbcExportFileAbilityServiceImpl implements UbcExportFileAbilityServ
         } catch (Exception e) {
             log.error("export excel error:"+e.getMessage());
             rsp.setRespDesc("失败");
-            rsp.setRespCode("8888");
+            rsp.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
         }
         return rsp;
     }
@@ -106,8 +107,8 @@ public class UbcExportFileAbilityServiceImpl implements UbcExportFileAbilityServ
     @Override
     public UbcExportAbilityRspBO exportPDF(UbcExportAbilityReqBO req) {
         UbcExportAbilityRspBO rsp = new UbcExportAbilityRspBO();
-        rsp.setRespCode("0000");
-        rsp.setRespDesc("成功");
+        rsp.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        rsp.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         try {
             UocTablePO utp1 = new UocTablePO("123456789","测试产品1","2020.06.10 15:12:20","1","120","12元/月","无","12345.00");
             UocTablePO utp2 = new UocTablePO("789456123","体验产品","2020.06.09 09:51:21","30","2","5000元/条","0.3折","1500");
@@ -156,7 +157,7 @@ public class UbcExportFileAbilityServiceImpl implements UbcExportFileAbilityServ
         }catch (Exception e){
             log.error("export pdf error:"+e.getMessage());
             rsp.setRespDesc("失败");
-            rsp.setRespCode("8888");
+            rsp.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
         }
         return rsp;
     }

@@ -7,6 +7,7 @@ import com.zenronix.ubc.api.ability.bo.UbcQryBillRuleDetailAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcQryBillRuleDetailBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillRuleDetailBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
 
 import org.apache.commons.lang3.StringUtils;
@@ -29,7 +30,7 @@ public class UbcQryBillRuleDetailAbilityServiceImpl implements UbcQryBillRuleDet
         // isBlank rejects a null, empty or whitespace-only bill rule code, so the business service
         // only ever receives a code with visible text.
         if (abilityReqBO == null || StringUtils.isBlank(abilityReqBO.getBillRuleCode())) {
-            throw new UbcBusinessException("24000", "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR, "入参为空");
         }
         UbcQryBillRuleDetailBusiRspBO busiRspBO = ubcQryBillRuleDetailBusiService.qryDetail(abilityReqBO.getBillRuleCode());
         // The business result is mapped onto the ability response type; the business-layer object

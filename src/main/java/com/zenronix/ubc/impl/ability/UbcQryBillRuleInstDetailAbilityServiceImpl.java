@@ -7,6 +7,7 @@ import com.zenronix.ubc.api.ability.bo.UbcQryBillRuleInstDetailAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleInstBO;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleInstPriceBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstPriceMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
@@ -36,23 +37,23 @@ public class UbcQryBillRuleInstDetailAbilityServiceImpl implements UbcQryBillRul
     @Override
     public UbcQryBillRuleInstDetailAbilityRspBO qryBillRuleInstDetail(UbcQryBillRuleInstDetailAbilityReqBO abilityReqBO) {
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleInstCode())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则实例编码");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则实例编码");
         }
 
         UbcQryBillRuleInstDetailAbilityRspBO abilityRspBO = new UbcQryBillRuleInstDetailAbilityRspBO();
         UbcBillRuleInstPO ubcBillRuleInstPO = ubcBillRuleInstMapper.selectByPrimaryKey(abilityReqBO.getBillRuleInstCode());
         if (Objects.isNull(ubcBillRuleInstPO)) {
             //查无数据，返回异常
-            abilityRspBO.setRespCode("24003");
-            abilityRspBO.setRespDesc("系统异常");
+            abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_COMMON_QUERY_NOT_EXIST_ERROR);
+            abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
             return abilityRspBO;
         }
 
         abilityRspBO.setUbcBillRuleInstBO(BeanCopyUtil.copyObject(ubcBillRuleInstPO, UbcBillRuleInstBO.class));
         abilityRspBO.setUbcBillRuleInstPriceBOs(BeanCopyUtil.copyList(
                 ubcBillRuleInstPriceMapper.selectByBillRuleInstCode(abilityReqBO.getBillRuleInstCode()), UbcBillRuleInstPriceBO.class));
-        abilityRspBO.setRespCode("0000");
-        abilityRspBO.setRespDesc("成功");
+        abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return abilityRspBO;
     }
 }

@@ -6,6 +6,7 @@ import com.zenronix.ubc.api.ability.UbcQryBillRuleInstListAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcQryBillRuleInstListAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcQryBillRuleInstListAbilityRspBO;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleInstBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
 
@@ -43,8 +44,8 @@ public class UbcQryBillRuleInstListAbilityServiceImpl implements UbcQryBillRuleI
         abilityRspBO.setRecordsTotal(page.getTotalCount());
         abilityRspBO.setTotal(page.getTotalPages());
         abilityRspBO.setRows(rows);
-        abilityRspBO.setRespCode("0000");
-        abilityRspBO.setRespDesc("成功");
+        abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return abilityRspBO;
     }
 }

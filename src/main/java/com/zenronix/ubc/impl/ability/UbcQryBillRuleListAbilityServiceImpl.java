@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcQryBillRuleListBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillRuleListBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillRuleListBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,7 +35,7 @@ public class UbcQryBillRuleListAbilityServiceImpl implements UbcQryBillRuleListA
         // Only a null request is rejected here; field-level checks are left to the business
         // service.
         if (null == abilityReqBO) {
-            throw new UbcBusinessException("24000", "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR, "入参为空");
         }
         UbcQryBillRuleListAbilityRspBO abilityRspBO = new UbcQryBillRuleListAbilityRspBO();
         UbcQryBillRuleListBusiReqBO busiReqBO = new UbcQryBillRuleListBusiReqBO();

@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcQryProductRuleDetailBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleDetailBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleDetailBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,13 +30,13 @@ public class UbcQryProductRuleDetailAbilityServiceImpl implements UbcQryProductR
 
         // A null request is rejected first so the field checks below can read it.
         if (null == abilityReqBO) {
-            throw new UbcBusinessException("24000", "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR, "入参为空");
         }
 
         // Only one of the rule ID and product ID is required. Error 24001 is raised only when both
         // checks see an empty value.
         if (StringUtils.isEmpty(abilityReqBO.getProductRuleId()) && StringUtils.isEmpty(abilityReqBO.getProductId())) {
-            throw new UbcBusinessException("24001", "入参为空：产品计费规则ID与产品ID至少要有一个不为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参为空：产品计费规则ID与产品ID至少要有一个不为空");
         }
 
         UbcQryProductRuleDetailBusiReqBO busiReqBO = new UbcQryProductRuleDetailBusiReqBO();

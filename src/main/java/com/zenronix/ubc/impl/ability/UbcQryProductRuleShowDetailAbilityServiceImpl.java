@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcQryProductRuleShowDetailBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleShowDetailBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleShowDetailBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,14 +33,14 @@ public class UbcQryProductRuleShowDetailAbilityServiceImpl implements UbcQryProd
         UbcQryProductRuleShowDetailAbilityRspBO rspBO = new UbcQryProductRuleShowDetailAbilityRspBO();
         // Must stay before the product ID read, which would otherwise dereference null.
         if(null==reqBO){
-            throw new UbcBusinessException("24000","入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR,"入参为空");
         }
 
         String productId = reqBO.getProductId();
         // The product ID is the only required field. Spring's isEmpty rejects null and "" but
         // accepts whitespace-only IDs.
         if(StringUtils.isEmpty(productId)){
-            throw new UbcBusinessException("24001","入参为空：产品ID为必填");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,"入参为空：产品ID为必填");
         }
 
         UbcQryProductRuleShowDetailBusiReqBO busiReqBO = new UbcQryProductRuleShowDetailBusiReqBO();

@@ -6,6 +6,7 @@ import com.zenronix.ubc.api.ability.bo.UbcQryUserBillDetailListAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcQryUserBillDetailListAbilityRspBO;
 import com.zenronix.ubc.api.busi.UbcQryUserBillDetailListBusiService;
 import com.zenronix.ubc.api.common.bo.UbcUserBillDetailBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcUserBillDetailMapper;
 import com.zenronix.ubc.impl.dao.po.UbcUserBillDetailPO;
 
@@ -39,15 +40,15 @@ public class UbcQryUserBillDetailListAbilityServiceImpl implements UbcQryUserBil
         UbcQryUserBillDetailListAbilityRspBO rspBO = new UbcQryUserBillDetailListAbilityRspBO();
         // A null request produces code 8888 and no rows.
         if (null == abilityReqBO) {
-            rspBO.setRespCode("8888");
-            rspBO.setRespDesc("系统异常");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
+            rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
             return rspBO;
         }
 
         String userId = abilityReqBO.getUserId();
         // hasText also rejects a whitespace-only user ID.
         if (!StringUtils.hasText(userId)) {
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("用户ID不允许为空");
             return rspBO;
         }
@@ -71,8 +72,8 @@ public class UbcQryUserBillDetailListAbilityServiceImpl implements UbcQryUserBil
         });
 
         rspBO.setRows(rows);
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 }

@@ -12,6 +12,7 @@ import com.zenronix.ubc.api.ability.bo.UbcQryUserBillListBO;
 import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
 import com.zenronix.ubc.api.busi.UbcQryUserBillListBusiService;
 import com.zenronix.ubc.api.common.bo.UbcUserBillDetailBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +63,8 @@ public class UbcQryUserBillListAbilityServiceImpl implements UbcQryUserBillListA
         });
         rspBO.setRows(rows);
 
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 

@@ -9,6 +9,7 @@ import com.zenronix.ubc.api.busi.UbcSynBillProductUserRelBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcSynBillProductUserRelBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcSynBillProductUserRelBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcSynBillProductInfoBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,18 +34,18 @@ public class UbcSynBillProductUserRelAbilityServiceImpl implements UbcSynBillPro
         // Checks run in order and the first failure decides the error. Codes are 24000 for a null
         // request and 24001 for a missing field.
         if (null == abilityReqBO) {
-            throw new UbcBusinessException("24000", "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR, "入参为空");
         }
         if (StringUtils.isEmpty(abilityReqBO.getUserId())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：用户ID");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：用户ID");
         }
         if (StringUtils.isEmpty(abilityReqBO.getOrderId())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：订购流水");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：订购流水");
         }
         // An order must carry at least one product rule entry. A null list and an empty list are
         // both rejected.
         if (CollectionUtils.isEmpty(abilityReqBO.getUbcSynBillProductInfoBOs())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：产品规则信息");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：产品规则信息");
         }
         // Every entry is checked before any processing, so one incomplete entry rejects the whole
         // request with nothing synchronized.
@@ -52,13 +53,13 @@ public class UbcSynBillProductUserRelAbilityServiceImpl implements UbcSynBillPro
             // The product rule ID is checked only for null, while the string fields below must
             // also be non-empty.
             if (null == ubcSynBillProductInfoBO.getProductRuleId()) {
-                throw new UbcBusinessException("24001", "入参必填字段为空：产品计费规则ID");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：产品计费规则ID");
             }
             if (StringUtils.isEmpty(ubcSynBillProductInfoBO.getProductId())) {
-                throw new UbcBusinessException("24001", "入参必填字段为空：产品id");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：产品id");
             }
             if (StringUtils.isEmpty(ubcSynBillProductInfoBO.getBillObjectId())) {
-                throw new UbcBusinessException("24001", "入参必填字段为空：计费对象id");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费对象id");
             }
         }
 

@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcTestBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcTestBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcTestBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,7 +31,7 @@ public class UbcTestAbilityServiceImpl implements UbcTestAbilityService {
         //入参为空异常
         if(null == abilityReqBO){
             // Null input is reported by throwing with code 24000, not through a response code.
-            throw new UbcBusinessException("24000", "入参为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_OBJ_EMPTY_ERROR, "入参为空");
         }
 
         //调用业务处理类完成业务处理

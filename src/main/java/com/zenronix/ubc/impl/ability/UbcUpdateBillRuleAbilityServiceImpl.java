@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.base.bo.UbcBusinessException;
 import com.zenronix.ubc.api.busi.UbcUpdateBillRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateBillRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateBillRuleBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
 import org.springframework.beans.BeanUtils;
@@ -30,7 +31,7 @@ public class UbcUpdateBillRuleAbilityServiceImpl implements UbcUpdateBillRuleAbi
         // the call with 24001 before anything reaches the busi layer.
         if(null == abilityReqBO || StringUtils.isEmpty(abilityReqBO.getBillRuleCode()))
         {
-            throw new UbcBusinessException("24001", "入参必填字段为空");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空");
         }
 
         //初始化出参

@@ -5,6 +5,7 @@ import com.zenronix.ubc.api.ability.UbcUpdateBillRuleInstAbilityService;
 import com.zenronix.ubc.api.ability.bo.UbcUpdateBillRuleInstAbilityReqBO;
 import com.zenronix.ubc.api.ability.bo.UbcUpdateBillRuleInstAbilityRspBO;
 import com.zenronix.ubc.api.base.bo.UbcBusinessException;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleInstPriceMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleInstPO;
@@ -37,7 +38,7 @@ public class UbcUpdateBillRuleInstAbilityServiceImpl implements UbcUpdateBillRul
     @Transactional(rollbackFor = Exception.class, timeout = 3000)
     public UbcUpdateBillRuleInstAbilityRspBO updateBillRuleInst(UbcUpdateBillRuleInstAbilityReqBO abilityReqBO) {
         if (StringUtils.isEmpty(abilityReqBO.getBillRuleInstCode())) {
-            throw new UbcBusinessException("24001", "入参必填字段为空：计费规则实例编码");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR, "入参必填字段为空：计费规则实例编码");
         }
 
         UbcBillRuleInstPO ubcBillRuleInstPO = new UbcBillRuleInstPO();
@@ -53,8 +54,8 @@ public class UbcUpdateBillRuleInstAbilityServiceImpl implements UbcUpdateBillRul
         }
 
         UbcUpdateBillRuleInstAbilityRspBO abilityRspBO = new UbcUpdateBillRuleInstAbilityRspBO();
-        abilityRspBO.setRespCode("0000");
-        abilityRspBO.setRespDesc("成功");
+        abilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        abilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return abilityRspBO;
     }
 }

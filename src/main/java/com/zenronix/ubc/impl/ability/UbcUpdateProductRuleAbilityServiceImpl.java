@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.ability.bo.UbcUpdateProductRuleReqBO;
 import com.zenronix.ubc.api.busi.UbcUpdateProductRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateProductRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateProductRuleBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class UbcUpdateProductRuleAbilityServiceImpl implements UbcUpdateProductR
         UbcUpdateProductRuleAbilityRspBO ubcUpdateProductRuleAbilityRspBO = new UbcUpdateProductRuleAbilityRspBO();
         // A null request gets response code 8888 instead of an exception.
         if (null == reqBO) {
-            ubcUpdateProductRuleAbilityRspBO.setRespCode("8888");
+            ubcUpdateProductRuleAbilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
             ubcUpdateProductRuleAbilityRspBO.setRespDesc("入参不允许为空");
             return ubcUpdateProductRuleAbilityRspBO;
         }
@@ -55,8 +56,8 @@ public class UbcUpdateProductRuleAbilityServiceImpl implements UbcUpdateProductR
             return BeanCopyUtil.copyObject(ubcUpdateProductRuleBusiRspBO,UbcUpdateProductRuleAbilityRspBO.class);
         } catch (Exception e) {
             e.printStackTrace();
-            ubcUpdateProductRuleAbilityRspBO.setRespCode("8888");
-            ubcUpdateProductRuleAbilityRspBO.setRespDesc("系统异常");
+            ubcUpdateProductRuleAbilityRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
+            ubcUpdateProductRuleAbilityRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
         }
         return ubcUpdateProductRuleAbilityRspBO;
     }

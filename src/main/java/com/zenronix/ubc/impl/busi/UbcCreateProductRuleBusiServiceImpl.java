@@ -9,6 +9,8 @@ import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleBusiRspBO;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleShowBusiReqBO;
 import com.zenronix.ubc.api.common.bo.UbcProductRuleAttrBO;
 import com.zenronix.ubc.api.common.bo.UbcRowRolValueInfoBO;
+import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleAttrMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.UbcProductRuleAttrMapper;
@@ -77,8 +79,8 @@ public class UbcCreateProductRuleBusiServiceImpl implements UbcCreateProductRule
 
         if(Objects.isNull(ubcBillRulePO)) {
             //查无数据，返回异常
-            busiRspBO.setRespCode("24003");
-            busiRspBO.setRespDesc("系统异常");
+            busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_COMMON_QUERY_NOT_EXIST_ERROR);
+            busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
             return busiRspBO;
         }
         
@@ -87,8 +89,8 @@ public class UbcCreateProductRuleBusiServiceImpl implements UbcCreateProductRule
         ubcProductRulePO.setProductRuleId(productRuleId);
         ubcProductRulePO.setCreateTime(new Date());
         // New rules start active: status 1, remark "生效".
-        ubcProductRulePO.setBillUnitStatus(1);
-        ubcProductRulePO.setBillUnitRemark("生效");
+        ubcProductRulePO.setBillUnitStatus(UbcDatabaseConstant.ACTAIVE);
+        ubcProductRulePO.setBillUnitRemark(UbcDatabaseConstant.ACTIVE_REMARK);
 
 
         ubcProductRuleMapper.insertSelective(ubcProductRulePO);
@@ -128,8 +130,8 @@ public class UbcCreateProductRuleBusiServiceImpl implements UbcCreateProductRule
         List<UbcBillRuleAttrPO> ubcBillRuleAttrPOS=ubcBillRuleAttrMapper.selectByPrimaryKey(ubcBillRulePO.getBillRuleCode());
 
         if(Objects.isNull(ubcBillRuleAttrPOS)) {
-            busiRspBO.setRespCode("24003");
-            busiRspBO.setRespDesc("系统异常");
+            busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_COMMON_QUERY_NOT_EXIST_ERROR);
+            busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
             return busiRspBO;
         }
 
@@ -188,8 +190,8 @@ public class UbcCreateProductRuleBusiServiceImpl implements UbcCreateProductRule
 
         // The new rule's ID is returned as billRuleProductRelId.
         busiRspBO.setBillRuleProductRelId(productRuleId);
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

@@ -6,6 +6,7 @@ import com.zenronix.ubc.api.busi.UbcCreateProductRuleShowBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleShowBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcCreateProductRuleShowBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcRowRolValueInfoBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.UbcProductRuleShowMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRuleShowPO;
@@ -39,7 +40,7 @@ public class UbcCreateProductRuleShowBusiServiceImpl implements UbcCreateProduct
         Long productRuleId = busiReqBO.getProductRuleId();
 
         if (null == ubcProductRuleMapper.selectByPrimaryKey(productRuleId)) {
-            throw new UbcBusinessException("24003", "该产品计费规则不存在");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_QUERY_NOT_EXIST_ERROR, "该产品计费规则不存在");
         }
 
         List<UbcRowRolValueInfoBO> ubcRowRolValueInfoBOList = busiReqBO.getUbcRowRolValueInfoBOs();
@@ -61,11 +62,11 @@ public class UbcCreateProductRuleShowBusiServiceImpl implements UbcCreateProduct
         // Fewer inserted rows than cells throws 24010 rather than returning a code. An empty cell
         // list passes, since 0 < 0 is false.
         if(result < ubcRowRolValueInfoBOList.size()){
-            throw new UbcBusinessException("24010", "新增产品计费规则展示失败");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_INSERT_ERROR, "新增产品计费规则展示失败");
         }
 
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

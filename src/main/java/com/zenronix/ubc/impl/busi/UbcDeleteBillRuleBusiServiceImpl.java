@@ -3,6 +3,7 @@ package com.zenronix.ubc.impl.busi;
 import com.zenronix.ubc.api.busi.UbcDeleteBillRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteBillRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteBillRuleBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
@@ -31,8 +32,8 @@ public class UbcDeleteBillRuleBusiServiceImpl implements UbcDeleteBillRuleBusiSe
         BeanUtils.copyProperties(abilityReqBO, po);
         ubcBillRuleMapper.logicDeleteByPrimaryKey(po);
 
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

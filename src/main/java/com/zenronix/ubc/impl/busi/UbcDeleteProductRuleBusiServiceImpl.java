@@ -3,6 +3,7 @@ package com.zenronix.ubc.impl.busi;
 import com.zenronix.ubc.api.busi.UbcDeleteProductRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteProductRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteProductRuleBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRulePO;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
@@ -29,8 +30,8 @@ public class UbcDeleteProductRuleBusiServiceImpl implements UbcDeleteProductRule
         //返回
         UbcDeleteProductRuleBusiRspBO ubcDeleteProductRuleBusiRspBO = new UbcDeleteProductRuleBusiRspBO();
         // Success is reported whatever the update affects, including when no row matches.
-        ubcDeleteProductRuleBusiRspBO.setRespCode("0000");
-        ubcDeleteProductRuleBusiRspBO.setRespDesc("成功");
+        ubcDeleteProductRuleBusiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        ubcDeleteProductRuleBusiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return ubcDeleteProductRuleBusiRspBO;
     }
 }

@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.ubc.api.ability.UbcNlptLogPOService;
 import com.zenronix.ubc.api.ability.bo.UbcNlptLogBO;
 import com.zenronix.ubc.api.base.bo.UbcRspBaseBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcNlptLogMapper;
 import com.zenronix.ubc.impl.dao.po.UbcNlptLogPO;
 
@@ -49,8 +50,8 @@ public class UbcNlptLogPOServiceImpl implements UbcNlptLogPOService {
         ubcNlptLogPO.setDealTime(dealDate);
         ubcNlptLogPO.setCreateTime(createDate);
         ubcNlptLogMapper.insert(ubcNlptLogPO);
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 
@@ -100,8 +101,8 @@ public class UbcNlptLogPOServiceImpl implements UbcNlptLogPOService {
                 ubcNlptLogMapper.addBatchUbcNlptLogPO(ubcNlptLogPOS,tableName2);
             }
         }
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 

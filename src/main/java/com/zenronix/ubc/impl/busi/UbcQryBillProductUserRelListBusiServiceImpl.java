@@ -5,6 +5,7 @@ import com.zenronix.ubc.api.busi.UbcQryBillProductUserRelListBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillProductUserRelListBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillProductUserRelListBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcRelBillProductUserBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcRelBillProductUserMapper;
 import com.zenronix.ubc.impl.dao.po.UbcRelBillProductUserPO;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
@@ -44,8 +45,8 @@ public class UbcQryBillProductUserRelListBusiServiceImpl implements UbcQryBillPr
         busiRspBO.setRows(rows);
         // total is the page count, while recordsTotal is the row count.
         busiRspBO.setTotal(page.getTotalPages());
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 

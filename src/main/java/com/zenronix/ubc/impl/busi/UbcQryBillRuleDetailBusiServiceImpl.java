@@ -4,6 +4,7 @@ import com.zenronix.ubc.api.busi.UbcQryBillRuleDetailBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillRuleDetailBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleAttrBO;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleAttrMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRuleAttrPO;
@@ -36,8 +37,8 @@ public class UbcQryBillRuleDetailBusiServiceImpl implements UbcQryBillRuleDetail
         busiRspBO.setUbcBillRuleBO(ubcBillRuleBO);
         busiRspBO.setUbcBillRuleAttrBOS(ubcBillRuleAttrBOList);
 
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 

@@ -5,6 +5,7 @@ import com.zenronix.ubc.api.busi.UbcQryBillRuleListBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillRuleListBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryBillRuleListBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcBillRuleBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
@@ -38,8 +39,8 @@ public class UbcQryBillRuleListBusiServiceImpl implements UbcQryBillRuleListBusi
         ubcQryBillRuleListBusiRspBO.setRecordsTotal(page.getTotalCount());
         ubcQryBillRuleListBusiRspBO.setTotal(page.getTotalPages());
         ubcQryBillRuleListBusiRspBO.setRows(ubcBillRuleBOList);
-        ubcQryBillRuleListBusiRspBO.setRespCode("0000");
-        ubcQryBillRuleListBusiRspBO.setRespDesc("成功");
+        ubcQryBillRuleListBusiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        ubcQryBillRuleListBusiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return ubcQryBillRuleListBusiRspBO;
     }
 }

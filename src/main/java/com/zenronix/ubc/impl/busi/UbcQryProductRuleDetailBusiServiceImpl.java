@@ -6,6 +6,8 @@ import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleDetailBusiRspBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleDetailRspBO;
 import com.zenronix.ubc.api.common.bo.UbcProductRuleAttrBO;
 import com.zenronix.ubc.api.common.bo.UbcProductRuleBO;
+import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleAttrMapper;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRuleAttrPO;
@@ -49,7 +51,7 @@ public class UbcQryProductRuleDetailBusiServiceImpl implements UbcQryProductRule
             //创建查询对象
             UbcProductRulePOExample example = new UbcProductRulePOExample();
             //增加查询条件
-            example.or().andProductIdEqualTo(productId).andBillUnitStatusEqualTo(1);
+            example.or().andProductIdEqualTo(productId).andBillUnitStatusEqualTo(UbcDatabaseConstant.ACTAIVE);
             List<UbcProductRulePO> ubcProductRulePOS = ubcProductRuleMapper.selectByExample(example);
             // With no match, productRuleId stays null and is passed on unchanged. An empty lookup
             // below then ends in 24003.
@@ -64,8 +66,8 @@ public class UbcQryProductRuleDetailBusiServiceImpl implements UbcQryProductRule
         // rule row exists.
         if (ObjectUtils.isEmpty(ubcProductRulePO)){
             //返回系统异常
-            busiRspBO.setRespCode("24003");
-            busiRspBO.setRespDesc("系统异常");
+            busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_COMMON_QUERY_NOT_EXIST_ERROR);
+            busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_ERROR);
             return busiRspBO;
         }
         //2查询规则结构表
@@ -109,8 +111,8 @@ public class UbcQryProductRuleDetailBusiServiceImpl implements UbcQryProductRule
         }
         busiRspBO.setUbcProductRuleAttrBOs(ubcQryProductRuleDetailRspBOList);
         busiRspBO.setUbcProductRuleBO(ubcProductRuleBO);
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         log.info("最后的响应结果="+busiRspBO);
         return busiRspBO;
     }

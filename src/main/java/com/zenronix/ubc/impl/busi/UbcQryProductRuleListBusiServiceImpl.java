@@ -5,6 +5,7 @@ import com.zenronix.ubc.api.busi.UbcQryProductRuleListBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleListBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleListBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcProductRuleBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRulePO;
 import com.zenronix.ubc.impl.dao.po.UbcQryProductRuleListReqPO;
@@ -46,8 +47,8 @@ public class UbcQryProductRuleListBusiServiceImpl implements UbcQryProductRuleLi
         busiRspBO.setRows(rows);
         // total is the page count; recordsTotal above is the row count.
         busiRspBO.setTotal(page.getTotalPages());
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

@@ -5,6 +5,8 @@ import com.zenronix.ubc.api.busi.UbcQryProductRuleShowDetailBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleShowDetailBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryProductRuleShowDetailBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcColumnInfoBO;
+import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleAttrMapper;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.UbcProductRuleAttrMapper;
@@ -51,12 +53,12 @@ public class UbcQryProductRuleShowDetailBusiServiceImpl implements UbcQryProduct
         //产品计费规则查询
         UbcProductRulePOExample example = new UbcProductRulePOExample();
         // Only rules with billUnitStatus 1 are shown.
-        example.or().andProductIdEqualTo(productId).andBillUnitStatusEqualTo(1);
+        example.or().andProductIdEqualTo(productId).andBillUnitStatusEqualTo(UbcDatabaseConstant.ACTAIVE);
         List<UbcProductRulePO> productRulePOS = ubcProductRuleMapper.selectByExample(example);
 
         if(productRulePOS.size() == 0){
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
             return rspBO;
         }
 
@@ -71,8 +73,8 @@ public class UbcQryProductRuleShowDetailBusiServiceImpl implements UbcQryProduct
         List<UbcProductRuleAttrPO> productRuleAttrPOS = ubcProductRuleAttrMapper.selectByExample(productRuleAttrPOExample);
 
         if(productRuleAttrPOS.size() == 0){
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
             return rspBO;
         }
 
@@ -81,16 +83,16 @@ public class UbcQryProductRuleShowDetailBusiServiceImpl implements UbcQryProduct
         // The same billRuleCode is the key for both the bill rule and its attribute list.
         UbcBillRulePO billRulePO = ubcBillRuleMapper.selectByPrimaryKey(billRuleCode);
         if(billRulePO == null){
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
             return rspBO;
         }
 
         //查询计费规则属性表
         List<UbcBillRuleAttrPO> billRuleAttrPOS = ubcBillRuleAttrMapper.selectByPrimaryKey(billRuleCode);
         if(billRuleAttrPOS.size() == 0){
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
             return rspBO;
         }
 
@@ -128,8 +130,8 @@ public class UbcQryProductRuleShowDetailBusiServiceImpl implements UbcQryProduct
             data.add(item);
         });
 
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         rspBO.setBillMod(billRulePO.getBillMod());
         rspBO.setColumns(columns);
         rspBO.setData(data);

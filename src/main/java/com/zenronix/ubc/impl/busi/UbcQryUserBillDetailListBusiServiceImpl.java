@@ -5,6 +5,7 @@ import com.zenronix.ubc.api.busi.UbcQryUserBillDetailListBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryUserBillDetailListBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryUserBillDetailListBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcUserBillDetailBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcUserBillDetailMapper;
 import com.zenronix.ubc.impl.dao.po.UbcUserBillDetailPO;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
@@ -35,8 +36,8 @@ public class UbcQryUserBillDetailListBusiServiceImpl implements UbcQryUserBillDe
         busiRspBO.setRecordsTotal(page.getTotalCount());
         busiRspBO.setTotal(page.getTotalPages());
         busiRspBO.setRows(ubcUserBillDetailBOList);
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

@@ -8,6 +8,7 @@ import com.zenronix.ubc.api.busi.UbcQryUserBillListBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcQryUserBillListBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcQryUserBillListBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcUserBillBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleAttrMapper;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.UbcUserBillMapper;
@@ -53,8 +54,8 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
         busiRspBO.setRecordsTotal(page.getTotalCount());
         busiRspBO.setRows(rows);
         busiRspBO.setTotal( page.getTotalPages());
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 
@@ -139,8 +140,8 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
                 ubcUserBillMapper.insertSelective(record);
             }
         }
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 
@@ -265,8 +266,8 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
             //修改账单信息
             ubcUserBillMapper.updateByPrimaryKeySelective(ubcUserBillPO);
         }
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

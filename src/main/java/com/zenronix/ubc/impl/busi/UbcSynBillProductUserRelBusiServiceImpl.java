@@ -6,6 +6,8 @@ import com.zenronix.ubc.api.busi.UbcSynBillProductUserRelBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcSynBillProductUserRelBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcSynBillProductUserRelBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcSynBillProductInfoBO;
+import com.zenronix.ubc.constant.UbcDatabaseConstant;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.UbcRelBillProductUserMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRulePO;
@@ -36,11 +38,11 @@ public class UbcSynBillProductUserRelBusiServiceImpl implements UbcSynBillProduc
             Long productRuleId = ubcSynBillProductInfoBO.getProductRuleId();
             UbcProductRulePO productRulePO = ubcProductRuleMapper.selectByPrimaryKey(productRuleId);
             if(productRulePO == null){
-                throw new UbcBusinessException("24003", "该产品计费规则不存在");
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_QUERY_NOT_EXIST_ERROR, "该产品计费规则不存在");
             }
             // A null status counts as inactive; any non-zero status passes.
-            if(productRulePO.getBillUnitStatus() == null || productRulePO.getBillUnitStatus().intValue() == 0){
-                throw new UbcBusinessException("24009", "该产品计费规则已失效");
+            if(productRulePO.getBillUnitStatus() == null || productRulePO.getBillUnitStatus().intValue() == UbcDatabaseConstant.INACTIVE){
+                throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_STATE_ERROR, "该产品计费规则已失效");
 
             }
             UbcRelBillProductUserPO po = new UbcRelBillProductUserPO();
@@ -58,10 +60,10 @@ public class UbcSynBillProductUserRelBusiServiceImpl implements UbcSynBillProduc
         int result = ubcRelBillProductUserMapper.insertList(poList);
         // Fewer inserted rows than request items is reported as a failure.
         if(result < billProductInfoBOList.size()){
-            throw new UbcBusinessException("24010", "新增产品计费规则展示失败");
+            throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_INSERT_ERROR, "新增产品计费规则展示失败");
         }
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.ubc.api.busi.UbcSynUserProductDetailBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcSynUserProductDetailBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcSynUserProductDetailBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcUserProductDetailMapper;
 import com.zenronix.ubc.impl.dao.po.UbcUserProductDetailPO;
 import com.zenronix.ubc.impl.util.BeanCopyUtil;
@@ -39,8 +40,8 @@ public class UbcSynUserProductDetailBusiServiceImpl implements UbcSynUserProduct
             ubcUserProductDetailMapper.insert(ubcUserProductDetailPO);
         }
         UbcSynUserProductDetailBusiRspBO rspBO = new UbcSynUserProductDetailBusiRspBO();
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.ubc.impl.busi;
 import com.zenronix.ubc.api.busi.UbcTestBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcTestBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcTestBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.TestMapper;
 import com.zenronix.ubc.impl.dao.po.TestPO;
 
@@ -23,8 +24,8 @@ public class UbcTestBusiServiceImpl implements UbcTestBusiService {
         TestPO po = this.testMapper.getModelById(0L);
         BeanUtils.copyProperties(po,busiRspBO);
         // The codes are set after the copy, so they override any same-named copied values.
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

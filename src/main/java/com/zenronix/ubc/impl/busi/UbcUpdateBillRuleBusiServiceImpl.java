@@ -3,6 +3,7 @@ package com.zenronix.ubc.impl.busi;
 import com.zenronix.ubc.api.busi.UbcUpdateBillRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateBillRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateBillRuleBusiRspBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcBillRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
@@ -29,8 +30,8 @@ public class UbcUpdateBillRuleBusiServiceImpl implements UbcUpdateBillRuleBusiSe
         // affected-row count.
         this.ubcBillRuleMapper.updateByPrimaryKeySelective(po);
 
-        busiRspBO.setRespCode("0000");
-        busiRspBO.setRespDesc("成功");
+        busiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        busiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return busiRspBO;
     }
 }

@@ -6,6 +6,7 @@ import com.zenronix.ubc.api.busi.UbcUpdateProductRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateProductRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateProductRuleBusiRspBO;
 import com.zenronix.ubc.api.common.bo.UbcProductRuleAttrBO;
+import com.zenronix.ubc.constant.UbcRspCodeConstant;
 import com.zenronix.ubc.impl.dao.UbcProductRuleAttrMapper;
 import com.zenronix.ubc.impl.dao.UbcProductRuleMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRuleAttrPO;
@@ -42,7 +43,7 @@ public class UbcUpdateProductRuleBusiServiceImpl implements UbcUpdateProductRule
         UbcUpdateProductRuleBusiRspBO ubcUpdateProductRuleBusiRspBO = new UbcUpdateProductRuleBusiRspBO();
         // A null request returns code 8888 without touching the database.
         if (null == busiReqBO){
-            ubcUpdateProductRuleBusiRspBO.setRespCode("8888");
+            ubcUpdateProductRuleBusiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_ERROR);
             ubcUpdateProductRuleBusiRspBO.setRespDesc("入参不允许为空");
             return ubcUpdateProductRuleBusiRspBO;
         }
@@ -88,8 +89,8 @@ public class UbcUpdateProductRuleBusiServiceImpl implements UbcUpdateProductRule
             ubcProductRuleAttrMapper.insertByList(ubcProductRuleAttrPOList);
         }
 
-        ubcUpdateProductRuleBusiRspBO.setRespCode("0000");
-        ubcUpdateProductRuleBusiRspBO.setRespDesc("成功");
+        ubcUpdateProductRuleBusiRspBO.setRespCode(UbcRspCodeConstant.RESP_CODE_SUCCESS);
+        ubcUpdateProductRuleBusiRspBO.setRespDesc(UbcRspCodeConstant.RESP_DESC_SUCCESS);
         return ubcUpdateProductRuleBusiRspBO;
     }
 }
