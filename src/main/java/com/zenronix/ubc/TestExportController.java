@@ -23,7 +23,7 @@ public class TestExportController {
     private static final Logger log = LoggerFactory.getLogger(TestExportController.class);
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "service")
-    private UbcExportFileAbilityService UbcExportFileAbilityService;
+    private UbcExportFileAbilityService ubcExportFileAbilityService;
 
     /**
      * Writes the file straight into the HTTP response; the returned object only reports the
@@ -50,13 +50,13 @@ public class TestExportController {
                 // Encoding lets the non-ASCII file name fit in a header value.
                 fileName = URLEncoder.encode(fileName, "UTF-8");
                 response.addHeader("Content-Disposition", "attachment;filename=" + fileName);
-                rspBO = UbcExportFileAbilityService.export(req);
+                rspBO = ubcExportFileAbilityService.export(req);
             }else if("pdf".equals(req.getType())){
                 response.reset();
                 String fileName = "示例公司能力开发商店结算账单.pdf";
                 fileName = URLEncoder.encode(fileName, "UTF-8");
                 response.addHeader("Content-Disposition", "attachment;filename=" + fileName);
-                rspBO = UbcExportFileAbilityService.exportPDF(req);
+                rspBO = ubcExportFileAbilityService.exportPDF(req);
             }else{
                 // Only "excel" and "pdf" produce output; any other type writes nothing.
                 log.error("导出类型只能为 PDF 或excel");

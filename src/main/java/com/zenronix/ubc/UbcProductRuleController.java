@@ -46,39 +46,39 @@ public class UbcProductRuleController {
      * /UbcCreateProductRuleAbilityService.
      */
     @PostMapping("UbcCreateProductRuleAbilityService")
-    public UbcCreateProductRuleAbilityRspBO createProductRule(@RequestBody UbcCreateProductRuleAbilityReqBO u) {
-        return ubcCreateProductRuleAbilityService.createProductRule(u);
+    public UbcCreateProductRuleAbilityRspBO createProductRule(@RequestBody UbcCreateProductRuleAbilityReqBO abilityReqBO) {
+        return ubcCreateProductRuleAbilityService.createProductRule(abilityReqBO);
     }
     /**
      * Forwards the list query to the remote service unchanged.
      */
     @PostMapping("UbcQryProductRuleListAbilityService")
-    public UbcQryProductRuleListAbilityRspBO qryProductRuleList(@RequestBody UbcQryProductRuleListAbilityReqBO u) {
-        return  ubcQryProductRuleListAbilityService.qryProductRuleList(u);
+    public UbcQryProductRuleListAbilityRspBO qryProductRuleList(@RequestBody UbcQryProductRuleListAbilityReqBO abilityReqBO) {
+        return  ubcQryProductRuleListAbilityService.qryProductRuleList(abilityReqBO);
     }
 
     /**
      * Forwards the detail query; a missing rule is reported by the remote reply.
      */
     @PostMapping("UbcQryProductRuleDetailAbilityService")
-    public UbcQryProductRuleDetailAbilityRspBO qryProductRuleDetail(@RequestBody UbcQryProductRuleDetailAbilityReqBO u) {
-        return  ubcQryProductRuleDetailAbilityService.qryProductRuleDetail(u);
+    public UbcQryProductRuleDetailAbilityRspBO qryProductRuleDetail(@RequestBody UbcQryProductRuleDetailAbilityReqBO abilityReqBO) {
+        return  ubcQryProductRuleDetailAbilityService.qryProductRuleDetail(abilityReqBO);
     }
     /**
      * The same update service is also mapped at /ubc/test/updateProductRule by
      * UbcUpdateProductController.
      */
     @PostMapping("UbcUpdateProductRuleAbilityService")
-    public UbcUpdateProductRuleAbilityRspBO updateProductRule(@RequestBody UbcUpdateProductRuleAbilityReqBO u) {
-        return  ubcUpdateProductRuleAbilityService.updateProductRule(u);
+    public UbcUpdateProductRuleAbilityRspBO updateProductRule(@RequestBody UbcUpdateProductRuleAbilityReqBO abilityReqBO) {
+        return  ubcUpdateProductRuleAbilityService.updateProductRule(abilityReqBO);
     }
 
     /**
      * Forwards the delete to the remote service; no local checks run first.
      */
     @PostMapping("UbcDeleteProductRuleAbilityService")
-    public UbcDeleteProductRuleAbilityRspBO deleteProductRule(@RequestBody UbcDeleteProductRuleAbilityReqBO u) {
-        return  ubcDeleteProductRuleAbilityService.deleteProductRule(u);
+    public UbcDeleteProductRuleAbilityRspBO deleteProductRule(@RequestBody UbcDeleteProductRuleAbilityReqBO abilityReqBO) {
+        return  ubcDeleteProductRuleAbilityService.deleteProductRule(abilityReqBO);
     }
 
 

@@ -70,8 +70,8 @@ public class UbcCreateProductRuleAbilityServiceImpl implements UbcCreateProductR
             log.info("这里有问题了哦。。。。");
             return Boolean.FALSE;
         }
-        for (UbcProductRuleBO UbcProductRuleAttrBO : abilityReqBO.getUbcProductRuleAttrBOs()){
-            List<UbcProductRuleAttrBO> data = UbcProductRuleAttrBO.getData();
+        for (UbcProductRuleBO ubcProductRuleBO : abilityReqBO.getUbcProductRuleAttrBOs()){
+            List<UbcProductRuleAttrBO> data = ubcProductRuleBO.getData();
             if (CollectionUtils.isEmpty(data)) {
                 return Boolean.FALSE;
             }

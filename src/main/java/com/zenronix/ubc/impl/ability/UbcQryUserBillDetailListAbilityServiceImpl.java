@@ -65,10 +65,10 @@ public class UbcQryUserBillDetailListAbilityServiceImpl implements UbcQryUserBil
         List<UbcUserBillDetailBO> rows = new ArrayList<>();
         // Each record becomes a new BO, so persistence objects never leave this service. An empty
         // result still returns code 0000 with an empty row list.
-        ubcUserBillDetailPOS.forEach(ubcUserBillDetailBO -> {
-            UbcUserBillDetailBO ubcUserBillDetailBO1=new UbcUserBillDetailBO();
-            BeanUtils.copyProperties(ubcUserBillDetailBO,ubcUserBillDetailBO1);
-            rows.add(ubcUserBillDetailBO1);
+        ubcUserBillDetailPOS.forEach(detailPO -> {
+            UbcUserBillDetailBO ubcUserBillDetailBO=new UbcUserBillDetailBO();
+            BeanUtils.copyProperties(detailPO,ubcUserBillDetailBO);
+            rows.add(ubcUserBillDetailBO);
         });
 
         rspBO.setRows(rows);

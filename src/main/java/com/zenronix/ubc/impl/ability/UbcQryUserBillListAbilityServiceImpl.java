@@ -52,9 +52,9 @@ public class UbcQryUserBillListAbilityServiceImpl implements UbcQryUserBillListA
             }
             return rspBO;
         }
-        List<UbcUserBillDetailBO> rows1 = ubcQryUserBillDetailListAbilityRspBO.getRows();
+        List<UbcUserBillDetailBO> detailRows = ubcQryUserBillDetailListAbilityRspBO.getRows();
         // One summary row per detail row. Rows are not grouped or summed by product.
-        rows1.forEach(row -> {
+        detailRows.forEach(row -> {
             UbcQryUserBillListBO ubcQryUserBillListBO = new UbcQryUserBillListBO();
             ubcQryUserBillListBO.setProductName(row.getProductName());
             // The detail record's useAmount becomes the summary row's useCount.

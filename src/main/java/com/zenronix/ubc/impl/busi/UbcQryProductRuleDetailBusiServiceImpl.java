@@ -90,13 +90,13 @@ public class UbcQryProductRuleDetailBusiServiceImpl implements UbcQryProductRule
         for (UbcProductRuleAttrPO ubcProductRuleAttrPO : ubcProductRuleAttrPOS) {
             UbcProductRuleAttrBO tmp = new UbcProductRuleAttrBO();
             BeanUtils.copyProperties(ubcProductRuleAttrPO, tmp);
-            String ProductRuleAttrGroupCode = ubcProductRuleAttrPO.getProductRuleAttrGroupCode();
-            if (map.get(ProductRuleAttrGroupCode) != null) {
-                map.get(ProductRuleAttrGroupCode).add(tmp);
+            String productRuleAttrGroupCode = ubcProductRuleAttrPO.getProductRuleAttrGroupCode();
+            if (map.get(productRuleAttrGroupCode) != null) {
+                map.get(productRuleAttrGroupCode).add(tmp);
             } else {
                 List<UbcProductRuleAttrBO> lists = new ArrayList<>();
                 lists.add(tmp);
-                map.put(ProductRuleAttrGroupCode, lists);
+                map.put(productRuleAttrGroupCode, lists);
             }
         }
         log.info("map=="+map);

@@ -182,19 +182,19 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
                 String flag = "";
                 for (UbcProductRuleAttrPO ubcProductRuleAttrPO : ubcProductRuleAttrPOS) {
                     //该code的名字
-                    String productRuleAttrProupCode = ubcProductRuleAttrPO.getProductRuleAttrGroupCode();
+                    String productRuleAttrGroupCode = ubcProductRuleAttrPO.getProductRuleAttrGroupCode();
                     //如果存在，跳过
-                    if (map.containsKey(productRuleAttrProupCode)) {
+                    if (map.containsKey(productRuleAttrGroupCode)) {
                         // Each group's attributes are collected once, so each ladder value is
                         // checked once against usage.
                         continue;
                     }
                     //不存在，把全部相同代号放进list里，为下面求分组做准备（求：得出梯度、单价、折扣）
-                    List<UbcProductRuleAttrPO> UbcProductRuleAttrPOList = new ArrayList<>();
+                    List<UbcProductRuleAttrPO> ubcProductRuleAttrPOList = new ArrayList<>();
                     //循环：迭代器
                     for (UbcProductRuleAttrPO ubcProductRuleAttrPO2 : ubcProductRuleAttrPOS) {
                         //code相同的存（A---E 梯度）
-                        if (productRuleAttrProupCode.equals(ubcProductRuleAttrPO2.getProductRuleAttrGroupCode())) {
+                        if (productRuleAttrGroupCode.equals(ubcProductRuleAttrPO2.getProductRuleAttrGroupCode())) {
                             //在梯度中筛选匹配的数据
                             if ("ladder".equals(ubcProductRuleAttrPO2.getProductRuleAttrCode())) {
                                 //字符串转long
@@ -207,11 +207,11 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
                                 }
                             }
                             //把该数据放入该分组中，求梯度、单价、折扣
-                            UbcProductRuleAttrPOList.add(ubcProductRuleAttrPO2);
+                            ubcProductRuleAttrPOList.add(ubcProductRuleAttrPO2);
                         }
                     }
                     //相同code分组的数据存入Map中（便于梯度、单价、折扣计算时遍历）
-                    map.put(productRuleAttrProupCode, UbcProductRuleAttrPOList);
+                    map.put(productRuleAttrGroupCode, ubcProductRuleAttrPOList);
                 }
                 //得到梯度对应用量区间相同code类中的所有属性
                 List<UbcProductRuleAttrPO> list2 = map.get(flag);

@@ -63,28 +63,28 @@ public class UbcUpdateBillRuleAbilityReqBO implements Serializable {
      * This compares all four fields. Keep it in step with hashCode when adding fields.
      */
     @Override
-    public boolean equals(final Object other) {
-        if (other == this) return true;
-        if (!(other instanceof UbcUpdateBillRuleAbilityReqBO)) return false;
-        final UbcUpdateBillRuleAbilityReqBO other1 = (UbcUpdateBillRuleAbilityReqBO) other;
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof UbcUpdateBillRuleAbilityReqBO)) return false;
+        final UbcUpdateBillRuleAbilityReqBO other = (UbcUpdateBillRuleAbilityReqBO) o;
         // A subclass overriding canEqual can refuse this match, which keeps equality symmetric
         // across the hierarchy.
-        if (!other1.canEqual((Object) this)) return false;
+        if (!other.canEqual((Object) this)) return false;
         final Object this$billRuleCode = this.getBillRuleCode();
-        final Object other$billRuleCode = other1.getBillRuleCode();
+        final Object other$billRuleCode = other.getBillRuleCode();
         // The check is null-safe: two nulls count as equal, while null and a value do not.
         if (this$billRuleCode == null ? other$billRuleCode != null : !this$billRuleCode.equals(other$billRuleCode))
             return false;
         final Object this$billRuleName = this.getBillRuleName();
-        final Object other$billRuleName = other1.getBillRuleName();
+        final Object other$billRuleName = other.getBillRuleName();
         if (this$billRuleName == null ? other$billRuleName != null : !this$billRuleName.equals(other$billRuleName))
             return false;
         final Object this$billRuleRemark = this.getBillRuleRemark();
-        final Object other$billRuleRemark = other1.getBillRuleRemark();
+        final Object other$billRuleRemark = other.getBillRuleRemark();
         if (this$billRuleRemark == null ? other$billRuleRemark != null : !this$billRuleRemark.equals(other$billRuleRemark))
             return false;
         final Object this$updateNo = this.getUpdateNo();
-        final Object other$updateNo = other1.getUpdateNo();
+        final Object other$updateNo = other.getUpdateNo();
         if (this$updateNo == null ? other$updateNo != null : !this$updateNo.equals(other$updateNo)) return false;
         return true;
     }
