@@ -29,9 +29,6 @@ public class TestProductPricingShowController {
     @PostMapping("/showProduct")
     @ResponseBody
     public UbcQryProductRuleShowDetailAbilityRspBO getProductPricingShow(@RequestBody UbcQryProductRuleShowDetailAbilityReqBO reqBO) {
-        // This instance is replaced by the service reply, so a null reply is returned as null.
-        UbcQryProductRuleShowDetailAbilityRspBO rsp = new UbcQryProductRuleShowDetailAbilityRspBO();
-        rsp = ubcQryProductRuleShowDetailAbilityService.qryProductRuleShowDetail(reqBO);
-        return rsp;
+        return ubcQryProductRuleShowDetailAbilityService.qryProductRuleShowDetail(reqBO);
     }
 }

@@ -30,8 +30,7 @@ public class TestUbcCreateProductController {
      */
     @PostMapping("/createProduct")
     public UbcCreateProductRuleAbilityRspBO test(@RequestBody UbcCreateProductRuleAbilityReqBO reqBO) {
-        UbcCreateProductRuleAbilityRspBO productRule = ubcCreateProductRuleAbilityService.createProductRule(reqBO);
-        return productRule;
+        return ubcCreateProductRuleAbilityService.createProductRule(reqBO);
     }
 
 

@@ -9,7 +9,6 @@ import com.zenronix.ubc.api.busi.UbcDeleteBillRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteBillRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcDeleteBillRuleBusiRspBO;
 import com.zenronix.ubc.constant.UbcRspCodeConstant;
-import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,7 +32,6 @@ public class UbcDeleteBillRuleAbilityServiceImpl implements UbcDeleteBillRuleAbi
             throw new UbcBusinessException(UbcRspCodeConstant.RESP_CODE_COMMON_PARAM_FIELD_EMPTY_ERROR,  "入参必填字段为空");
         }
         UbcDeleteBillRuleAbilityRspBO abilityRspBO = new UbcDeleteBillRuleAbilityRspBO();
-        UbcBillRulePO ubcBillRulePO = new UbcBillRulePO();
         UbcDeleteBillRuleBusiReqBO busiReqBO = new UbcDeleteBillRuleBusiReqBO();
         // Only properties with the same name and type on both BOs are copied; others stay null.
         BeanUtils.copyProperties(abilityReqBO,busiReqBO);

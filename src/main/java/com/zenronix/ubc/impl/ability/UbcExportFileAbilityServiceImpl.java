@@ -116,10 +116,9 @@ public class UbcExportFileAbilityServiceImpl implements UbcExportFileAbilityServ
             record.add(utp1);
             record.add(utp2);
             Document document = new Document();
-            BaseFont bfChinese = null;
             // STSong-Light with UniGB-UCS2-H is an iText CJK font, needed so the Chinese text
             // renders. false means the font is not embedded.
-            bfChinese = BaseFont.createFont("STSong-Light","UniGB-UCS2-H",false);
+            BaseFont bfChinese = BaseFont.createFont("STSong-Light","UniGB-UCS2-H",false);
             Font fontZH = new Font(bfChinese, 12, Font.NORMAL);
             // The writer must be attached before document.open(), or nothing reaches the stream.
             PdfWriter.getInstance(document, req.getOut());

@@ -9,7 +9,6 @@ import com.zenronix.ubc.api.busi.UbcUpdateBillRuleBusiService;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateBillRuleBusiReqBO;
 import com.zenronix.ubc.api.busi.bo.UbcUpdateBillRuleBusiRspBO;
 import com.zenronix.ubc.constant.UbcRspCodeConstant;
-import com.zenronix.ubc.impl.dao.po.UbcBillRulePO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,9 +35,6 @@ public class UbcUpdateBillRuleAbilityServiceImpl implements UbcUpdateBillRuleAbi
 
         //初始化出参
         UbcUpdateBillRuleAbilityRspBO abilityRspBO = new UbcUpdateBillRuleAbilityRspBO();
-
-        UbcBillRulePO ubcBillRulePO = new UbcBillRulePO();
-
 
         //调用业务处理类完成业务处理
         UbcUpdateBillRuleBusiReqBO busiReqBO = new UbcUpdateBillRuleBusiReqBO();

@@ -26,7 +26,7 @@ public class UbcQryBillRuleListBusiServiceImpl implements UbcQryBillRuleListBusi
         //入参
         UbcBillRulePO ubcBillRulePO = BeanCopyUtil.copyObject(ubcQryBillRuleListBusiReqBO,UbcBillRulePO.class);
         //分页
-        Page<UbcBillRulePO> page = new Page(ubcQryBillRuleListBusiReqBO.getPageNo(), ubcQryBillRuleListBusiReqBO.getPageSize());
+        Page<UbcBillRulePO> page = new Page<>(ubcQryBillRuleListBusiReqBO.getPageNo(), ubcQryBillRuleListBusiReqBO.getPageSize());
         //执行查询
         List<UbcBillRulePO> ubcBillRulePOList = ubcBillRuleMapper.queryPage(page,ubcBillRulePO);
         List<UbcBillRuleBO> ubcBillRuleBOList = BeanCopyUtil.copyList(ubcBillRulePOList,UbcBillRuleBO.class);

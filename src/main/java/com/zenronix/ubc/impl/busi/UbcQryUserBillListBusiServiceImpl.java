@@ -15,7 +15,6 @@ import com.zenronix.ubc.impl.dao.UbcUserBillMapper;
 import com.zenronix.ubc.impl.dao.po.UbcProductRuleAttrPO;
 import com.zenronix.ubc.impl.dao.po.UbcProductRuleAttrPOExample;
 import com.zenronix.ubc.impl.dao.po.UbcProductRulePO;
-import com.zenronix.ubc.impl.dao.po.UbcRelBillProductUserPO;
 import com.zenronix.ubc.impl.dao.po.UbcUserBillPO;
 
 import java.text.SimpleDateFormat;
@@ -164,7 +163,6 @@ public class UbcQryUserBillListBusiServiceImpl implements UbcQryUserBillListBusi
             ubcUserBillPO.getUserId();
             //累计使用量
             Long cumulativeUsage = ubcUserBillPO.getCumulativeUsage();
-            List<UbcRelBillProductUserPO> list = null;
             //查询产品计费规则信息
             Long productRuleId = 468785216607510528L;
             UbcProductRulePO ubcProductRulePO = ubcProductRuleMapper.selectByPrimaryKey(productRuleId);

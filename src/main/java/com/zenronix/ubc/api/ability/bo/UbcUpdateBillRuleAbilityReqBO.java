@@ -69,7 +69,7 @@ public class UbcUpdateBillRuleAbilityReqBO implements Serializable {
         final UbcUpdateBillRuleAbilityReqBO other = (UbcUpdateBillRuleAbilityReqBO) o;
         // A subclass overriding canEqual can refuse this match, which keeps equality symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billRuleCode = this.getBillRuleCode();
         final Object other$billRuleCode = other.getBillRuleCode();
         // The check is null-safe: two nulls count as equal, while null and a value do not.

@@ -76,7 +76,7 @@ public class UbcCreateProductRuleShowBusiReqBO implements Serializable {
         final UbcCreateProductRuleShowBusiReqBO other = (UbcCreateProductRuleShowBusiReqBO) o;
         // The other object is asked through canEqual so that a subclass overriding it still gets a
         // symmetric equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productRuleId = this.getProductRuleId();
         final Object other$productRuleId = other.getProductRuleId();
         if (this$productRuleId == null ? other$productRuleId != null : !this$productRuleId.equals(other$productRuleId))

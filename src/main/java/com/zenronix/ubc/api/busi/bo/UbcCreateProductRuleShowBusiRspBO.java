@@ -14,7 +14,7 @@ public class UbcCreateProductRuleShowBusiRspBO extends UbcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof UbcCreateProductRuleShowBusiRspBO)) return false;
         final UbcCreateProductRuleShowBusiRspBO other = (UbcCreateProductRuleShowBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -45,7 +45,7 @@ public class UbcDeleteBillRuleBusiReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UbcDeleteBillRuleBusiReqBO)) return false;
         final UbcDeleteBillRuleBusiReqBO other = (UbcDeleteBillRuleBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billRuleCode = this.getBillRuleCode();
         final Object other$billRuleCode = other.getBillRuleCode();
         if (this$billRuleCode == null ? other$billRuleCode != null : !this$billRuleCode.equals(other$billRuleCode))

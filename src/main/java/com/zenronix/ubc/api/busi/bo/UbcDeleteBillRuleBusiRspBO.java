@@ -14,7 +14,7 @@ public class UbcDeleteBillRuleBusiRspBO extends UbcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof UbcDeleteBillRuleBusiRspBO)) return false;
         final UbcDeleteBillRuleBusiRspBO other = (UbcDeleteBillRuleBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -98,7 +98,7 @@ public class UbcDeleteProductRuleBusiReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UbcDeleteProductRuleBusiReqBO)) return false;
         final UbcDeleteProductRuleBusiReqBO other = (UbcDeleteProductRuleBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productRuleId = this.getProductRuleId();
         final Object other$productRuleId = other.getProductRuleId();
         if (this$productRuleId == null ? other$productRuleId != null : !this$productRuleId.equals(other$productRuleId))

@@ -12,7 +12,7 @@ public class UbcDeleteProductRuleBusiRspBO extends UbcRspBaseBO {
         // instances of this class are equal.
         if (!(o instanceof UbcDeleteProductRuleBusiRspBO)) return false;
         final UbcDeleteProductRuleBusiRspBO other = (UbcDeleteProductRuleBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -15,7 +15,7 @@ public class UbcQryBillProductUserRelListBusiRspBO extends UbcRspPageBO<UbcRelBi
         if (o == this) return true;
         if (!(o instanceof UbcQryBillProductUserRelListBusiRspBO)) return false;
         final UbcQryBillProductUserRelListBusiRspBO other = (UbcQryBillProductUserRelListBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

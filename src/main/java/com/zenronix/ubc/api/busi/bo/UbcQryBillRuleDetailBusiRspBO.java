@@ -48,7 +48,7 @@ public class UbcQryBillRuleDetailBusiRspBO extends UbcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof UbcQryBillRuleDetailBusiRspBO)) return false;
         final UbcQryBillRuleDetailBusiRspBO other = (UbcQryBillRuleDetailBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ubcBillRuleBO = this.getUbcBillRuleBO();
         final Object other$ubcBillRuleBO = other.getUbcBillRuleBO();
         if (this$ubcBillRuleBO == null ? other$ubcBillRuleBO != null : !this$ubcBillRuleBO.equals(other$ubcBillRuleBO))

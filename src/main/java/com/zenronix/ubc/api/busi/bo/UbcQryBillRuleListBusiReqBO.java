@@ -30,7 +30,7 @@ public class UbcQryBillRuleListBusiReqBO extends UbcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof UbcQryBillRuleListBusiReqBO)) return false;
         final UbcQryBillRuleListBusiReqBO other = (UbcQryBillRuleListBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after canEqual, so inherited paging values must match as well as the five filter
         // fields.
         if (!super.equals(o)) return false;

@@ -59,7 +59,7 @@ public class UbcQryProductRuleDetailBusiReqBO implements Serializable {
         final UbcQryProductRuleDetailBusiReqBO other = (UbcQryProductRuleDetailBusiReqBO) o;
         // This also asks the other object, so a subclass that narrows canEqual still keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productRuleId = this.getProductRuleId();
         final Object other$productRuleId = other.getProductRuleId();
         if (this$productRuleId == null ? other$productRuleId != null : !this$productRuleId.equals(other$productRuleId))

@@ -51,7 +51,7 @@ public class UbcQryProductRuleDetailBusiRspBO extends UbcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof UbcQryProductRuleDetailBusiRspBO)) return false;
         final UbcQryProductRuleDetailBusiRspBO other = (UbcQryProductRuleDetailBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ubcProductRuleBO = this.getUbcProductRuleBO();
         final Object other$ubcProductRuleBO = other.getUbcProductRuleBO();
         if (this$ubcProductRuleBO == null ? other$ubcProductRuleBO != null : !this$ubcProductRuleBO.equals(other$ubcProductRuleBO))

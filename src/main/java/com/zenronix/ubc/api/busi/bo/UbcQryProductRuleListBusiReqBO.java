@@ -83,7 +83,7 @@ public class UbcQryProductRuleListBusiReqBO extends UbcReqPageBO {
         if (!(o instanceof UbcQryProductRuleListBusiReqBO)) return false;
         final UbcQryProductRuleListBusiReqBO other = (UbcQryProductRuleListBusiReqBO) o;
         // Asking the other side keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;

@@ -19,7 +19,7 @@ public class UbcQryProductRuleListBusiRspBO extends UbcRspPageBO<UbcProductRuleB
         if (o == this) return true;
         if (!(o instanceof UbcQryProductRuleListBusiRspBO)) return false;
         final UbcQryProductRuleListBusiRspBO other = (UbcQryProductRuleListBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

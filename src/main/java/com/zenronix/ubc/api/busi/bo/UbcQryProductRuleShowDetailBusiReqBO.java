@@ -48,7 +48,7 @@ public class UbcQryProductRuleShowDetailBusiReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UbcQryProductRuleShowDetailBusiReqBO)) return false;
         final UbcQryProductRuleShowDetailBusiReqBO other = (UbcQryProductRuleShowDetailBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productRuleId = this.getProductRuleId();
         final Object other$productRuleId = other.getProductRuleId();
         if (this$productRuleId == null ? other$productRuleId != null : !this$productRuleId.equals(other$productRuleId))

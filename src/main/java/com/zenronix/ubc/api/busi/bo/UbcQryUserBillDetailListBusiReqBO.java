@@ -65,7 +65,7 @@ public class UbcQryUserBillDetailListBusiReqBO extends UbcReqPageBO {
         final UbcQryUserBillDetailListBusiReqBO other = (UbcQryUserBillDetailListBusiReqBO) o;
         // The type check runs first, so a subclass with extra fields cannot be equal in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The original o is passed on. If the superclass equals were plain identity, two separate
         // instances could never compare equal here.
         if (!super.equals(o)) return false;

@@ -142,7 +142,7 @@ public class UbcProductRuleShowBO implements Serializable {
         final UbcProductRuleShowBO other = (UbcProductRuleShowBO) o;
         // Asking the other object too keeps equals symmetric when a subclass overrides canEqual to
         // refuse this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$productRuleShowId = this.getProductRuleShowId();

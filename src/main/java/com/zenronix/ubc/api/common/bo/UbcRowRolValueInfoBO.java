@@ -59,7 +59,7 @@ public class UbcRowRolValueInfoBO implements Serializable {
             return false;
         }
         final UbcRowRolValueInfoBO other = (UbcRowRolValueInfoBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$rowIndex = this.getRowIndex();

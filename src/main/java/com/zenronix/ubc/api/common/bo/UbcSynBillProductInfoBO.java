@@ -62,7 +62,7 @@ public class UbcSynBillProductInfoBO implements Serializable {
         final UbcSynBillProductInfoBO other = (UbcSynBillProductInfoBO) o;
         // Checking the other side's canEqual keeps equals symmetric with subclasses that narrow
         // equality.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$productRuleId = this.getProductRuleId();

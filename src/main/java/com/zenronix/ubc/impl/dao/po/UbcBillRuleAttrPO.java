@@ -217,7 +217,7 @@ public class UbcBillRuleAttrPO implements Comparable<UbcBillRuleAttrPO> {
         final UbcBillRuleAttrPO other = (UbcBillRuleAttrPO) o;
         // Asks the other object too, so a subclass that overrides canEqual can decline equality
         // and keep the relation symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$billRuleCode = this.getBillRuleCode();
         final java.lang.Object other$billRuleCode = other.getBillRuleCode();
         if (this$billRuleCode == null ? other$billRuleCode != null : !this$billRuleCode.equals(other$billRuleCode))

@@ -126,7 +126,7 @@ public class UbcBillRulePO {
         if (!(o instanceof UbcBillRulePO)) return false;
         final UbcBillRulePO other = (UbcBillRulePO) o;
         // Lets a subclass that overrides canEqual refuse equality and keep it symmetric.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$billRuleCode = this.getBillRuleCode();
         final java.lang.Object other$billRuleCode = other.getBillRuleCode();
         if (this$billRuleCode == null ? other$billRuleCode != null : !this$billRuleCode.equals(other$billRuleCode))
