@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * J26–J30 through their service beans (no path maps them).
+ * Bill rule instances: create, update, delete, detail and list through their service beans (no path maps them).
  */
 class BillRuleInstTest extends UbcTestSupport {
 

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * J5–J8 through their paths, J25 through its service bean.
+ * Bill rules: list, detail, update and delete through their paths, create through its service bean.
  */
 class BillRuleTest extends UbcTestSupport {
 

@@ -35,7 +35,7 @@ class ExportAndDocTest extends UbcTestSupport {
     @Test
     void testexportWritesTheWorkbookAsAnAttachment() throws Exception {
         MockHttpServletResponse response = mockMvc.perform(get("/ubc/export/testexport")).andReturn().getResponse();
-        // The .xlsx name of an .xls file is the code's own choice (GAPS.md section 6).
+        // The .xlsx name of an .xls file is the code's own choice.
         assertEquals("attachment;filename=" + URLEncoder.encode("示例公司能力开发商店结算账单.xlsx", "UTF-8"),
                 response.getHeader("Content-Disposition"));
         // The reply object is not written after the workbook: the body is the file alone.

@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * J9–J15: product rules on bill rule "8" of data.sql (ladder/price/discount, attrOrder 1/2/3,
+ * Product rules on bill rule "8" of data.sql (ladder/price/discount, attrOrder 1/2/3,
  * attrDesc1 次, 元/次, 折), their attributes, display cells and price table.
  */
 class ProductRuleTest extends UbcTestSupport {
@@ -44,7 +44,7 @@ class ProductRuleTest extends UbcTestSupport {
                 .formatted(billRuleCode, productId, productId, groups);
     }
 
-    /** Creates a rule on bill rule 8 through J9's path and returns its id. */
+    /** Creates a rule on bill rule 8 through its create path and returns its id. */
     private long createRule(String path, String productId) throws Exception {
         String body = postJson(path, createJson(productId, "8", GROUPS))
                 .andExpect(jsonPath("$.respCode").value("0000"))

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * J16–J18: subscriptions of users to product rules, and user product details.
+ * Subscriptions of users to product rules, and user product details.
  */
 class SubscriptionTest extends UbcTestSupport {
 
