@@ -46,7 +46,7 @@ public class UbcUpdateProductRuleAbilityServiceImpl implements UbcUpdateProductR
         // linked to the rule. Each element is set once, so the parallel streams touch no element
         // twice.
         if (null != ubcProductRuleAttrBOs) {
-            ubcProductRuleAttrBOs.stream().parallel().forEach(e1->e1.getData().stream().parallel().forEach(e-> e.setProductRuleId(reqBO.getProductRuleId())));
+            ubcProductRuleAttrBOs.stream().parallel().forEach(group->group.getData().stream().parallel().forEach(attr-> attr.setProductRuleId(reqBO.getProductRuleId())));
         }
         UbcUpdateProductRuleBusiReqBO ubcUpdateProductRuleBusiReqBO = BeanCopyUtil.copyObject(reqBO, UbcUpdateProductRuleBusiReqBO.class);
         BeanUtils.copyProperties(reqBO,ubcUpdateProductRuleBusiReqBO);
